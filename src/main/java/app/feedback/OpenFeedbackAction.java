@@ -1,0 +1,41 @@
+package app.feedback;
+
+import activity.ActivityLauncher;
+import base.KotlinUnit;
+import functions.Supplier;
+import media.FeedbackSource;
+import request.LaunchRequest;
+
+/**
+ * Launches a new LaunchRequest on every call, with its source set to FeedbackSource.INSTANCE. Both
+ * branches are identical, so variant does not change the behaviour.
+ */
+public final class OpenFeedbackAction implements Supplier {
+    public final int variant;
+    public final ActivityLauncher launcher;
+
+    public OpenFeedbackAction(ActivityLauncher launcher, int variant) {
+        this.variant = variant;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            case 0: {
+                FeedbackSource source = FeedbackSource.INSTANCE;
+                LaunchRequest launchRequest = new LaunchRequest();
+                launchRequest.source = source;
+                this.launcher.launch(launchRequest);
+                return KotlinUnit.INSTANCE;
+            }
+            default: {
+                FeedbackSource source = FeedbackSource.INSTANCE;
+                LaunchRequest launchRequest = new LaunchRequest();
+                launchRequest.source = source;
+                this.launcher.launch(launchRequest);
+                return KotlinUnit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.screen;
+
+import B2.j5;
+
+/**
+ * A two-argument task whose only effect is calling target.k().
+ */
+public final class EffectTask extends D3.j_2 implements J3.e_2 {
+    public final o1.a_2 target;
+
+    public EffectTask(o1.a_2 target, B3.d_2 continuation) {
+        super(2, continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object value, Object continuation) {
+        T3.w_2 scope = (T3.w_2) value;
+        EffectTask task = (EffectTask) k((B3.d_2) continuation, scope);
+        x3.m_2 unit = x3.m_2.a;
+        task.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final B3.d_2 k(B3.d_2 continuation, Object value) {
+        return new EffectTask(target, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        // target.k() runs only if j5.b returns normally.
+        j5.b(result);
+        target.k();
+        return x3.m_2.a;
+    }
+}
