@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.screen.FileShareHelper;
+import app.screen.StickerStore;
 import app.ui.components.JsonUtils;
 import app.ui.components.ResultUnwrapper;
 import animation.AnimatedContentScope;
@@ -90,8 +90,8 @@ public final class AdClickAction implements Supplier {
             }
             // Every variant above 2 shares the file using the given context.
             default: {
-                StickerList stickers = FileShareHelper.stickers;
-                FileShareHelper.shareFile((Context) target, (File) value);
+                StickerList stickers = StickerStore.stickers;
+                StickerStore.shareFile((Context) target, (File) value);
                 return unit;
             }
         }

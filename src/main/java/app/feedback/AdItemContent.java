@@ -169,7 +169,7 @@ public final class AdItemContent implements QuadFunction {
             composer.startGroup(1856957130);
             if (!StringUtils.isBlank(JsonUtils.getString(jSONObject, "title"))) {
                 String title = JsonUtils.getString(jSONObject, "title");
-                TextSettings titleStyle = ChatTheme.titleStyle(14.0F, contentColor, true);
+                TextSettings titleStyle = ChatTheme.createTextStyle(14.0F, contentColor, true);
                 TextComponent.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         65534);
             }
@@ -177,7 +177,7 @@ public final class AdItemContent implements QuadFunction {
             composer.startGroup(1856960333);
             if (!StringUtils.isBlank(JsonUtils.getString(jSONObject, "text"))) {
                 String text = JsonUtils.getString(jSONObject, "text");
-                TextSettings textStyle = ChatTheme.bodyStyle(12.5F, 2, ThemeColors.withAlpha(contentColor, 0.85F), false);
+                TextSettings textStyle = ChatTheme.createTextStyleWithDefaults(12.5F, 2, ThemeColors.withAlpha(contentColor, 0.85F), false);
                 TextComponent.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072,
                         57342);
             }
@@ -190,7 +190,7 @@ public final class AdItemContent implements QuadFunction {
                 String cta = JsonUtils.getString(jSONObject, "cta");
                 // The colors are swapped for the call-to-action: the card color is used for its
                 // text and the content color for its background.
-                TextSettings ctaStyle = ChatTheme.titleStyle(12.5F, cardColor, true);
+                TextSettings ctaStyle = ChatTheme.createTextStyle(12.5F, cardColor, true);
                 TextComponent.text(cta,
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(ModifierUtils.clip(companion, Dimens.defaultShape()),
                         contentColor, rectShape), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctaStyle, composer, 0,
@@ -201,7 +201,7 @@ public final class AdItemContent implements QuadFunction {
             composer.endGroup(true);
             composer.endGroup(false);
         }
-        TextSettings labelStyle = ChatTheme.bodyStyle(9.5F, 2, ThemeColors.withAlpha(contentColor, 0.6F), false);
+        TextSettings labelStyle = ChatTheme.createTextStyleWithDefaults(9.5F, 2, ThemeColors.withAlpha(contentColor, 0.6F), false);
         // The label is drawn after the content, so it sits above it at contentAlignment. The
         // string is fixed and does not go through LocaleUtils like the page text.
         TextComponent.text("\u062a\u0628\u0644\u06cc\u063a", androidx.compose.foundation.layout.a_2.d(boxScope.a(contentAlignment), 6), 0L, 0L, null,

@@ -2,9 +2,9 @@ package app.feedback;
 
 import A2.v4;
 
-import B2.JsonUtils;
-import B2.ModalSheetHost;
-import B2.Components;
+import app.ui.components.JsonUtils;
+import app.ui.components.ModalSheetHost;
+import app.ui.components.Components;
 
 import H.M0_2;
 
@@ -87,12 +87,12 @@ public final class ChatPage implements J3.f_2 {
                     b.h.n(compositeKeyHash, $composer, compositeKeyHash, block);
                 }
                 K.d_2.O(u0.j_2.d, $composer, headerModifier);
-                String text = JsonUtils.string(ticket, "subject");
+                String text = JsonUtils.getString(ticket, "subject");
                 AppColors colors = this.colors;
                 D0.H_2 style = ChatTheme.createTextStyle(16.0F, colors.text, true);
                 M0_2.b(text, v.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0,
                         65532);
-                Components.labelBadge(JsonUtils.string(ticket, "statusFa"), ModalSheetHost.statusColor(JsonUtils.string(ticket, "status")), null, $composer, 0);
+                Components.statusBadge(JsonUtils.getString(ticket, "statusFa"), ModalSheetHost.statusColor(JsonUtils.getString(ticket, "status")), null, $composer, 0);
                 $composer.q(true);
                 $composer.Q(994492118);
                 // Each message opens a row and then a bubble column. The two q(true) calls at the
@@ -100,7 +100,7 @@ public final class ChatPage implements J3.f_2 {
                 for (JSONObject msg : (List<JSONObject>) JsonUtils.objectList(ticket, "messages")) {
                     // Only an exact "user" value counts as the user. Any other sender is shown as
                     // support.
-                    boolean user = JsonUtils.string(msg, "who").equals("user");
+                    boolean user = JsonUtils.getString(msg, "who").equals("user");
                     W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     W.e_2 startAlignment = W.b_2.r;
                     W.e_2 bubbleAlignment = user ? startAlignment : W.b_2.t;
@@ -153,7 +153,7 @@ public final class ChatPage implements J3.f_2 {
                     long mutedColor = colors.textMuted;
                     M0_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ChatTheme.createTextStyle(11.5F, user ? mutedColor : colors.primary, true), $composer, 0, 0, 65534);
-                    M0_2.b(JsonUtils.string(msg, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    M0_2.b(JsonUtils.getString(msg, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ChatTheme.createTextStyleWithDefaults(14.0F, 2, colors.text, false), $composer, 0, 0, 65534);
                     // Q(-719793901) and q(false) wrap the optional attachment line, so keep the
                     // pair around the if.
@@ -185,7 +185,7 @@ public final class ChatPage implements J3.f_2 {
                 }
                 $composer.q(false);
                 // Reply controls appear only while status is not exactly "closed".
-                if (!JsonUtils.string(ticket, "status").equals("closed")) {
+                if (!JsonUtils.getString(ticket, "status").equals("closed")) {
                     K.b0_2 draftText = this.draftText;
                     String value = (String) draftText.getValue();
                     $composer.Q(994521588);
@@ -207,7 +207,7 @@ public final class ChatPage implements J3.f_2 {
                     // further send can start from here.
                     if ((Boolean) sending.getValue()) {
                         $composer.Q(994525042);
-                        Components.loadingPlaceholder(AppLanguage.isEnglish() ? "Sending"
+                        Components.loadingCard(AppLanguage.isEnglish() ? "Sending"
                                 : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644", $composer, 0);
                         $composer.q(false);
                     } else {
@@ -253,7 +253,7 @@ public final class ChatPage implements J3.f_2 {
                         }
                         J3.a_2 onSendFunction = (J3.a_2) onSend;
                         $composer.q(false);
-                        Components.actionButton(sendLabel, null, sendEnabled, sendModifier, onSendFunction, $composer, 0, 2);
+                        Components.primaryButton(sendLabel, null, sendEnabled, sendModifier, onSendFunction, $composer, 0, 2);
                         String closeLabel = AppLanguage.isEnglish() ? "Close request"
                                 : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                         W.o_2 closeModifier = v.b0_2.a();
@@ -268,7 +268,7 @@ public final class ChatPage implements J3.f_2 {
                         }
                         J3.a_2 onCloseFunction = (J3.a_2) onClose;
                         $composer.q(false);
-                        Components.flatButton(closeLabel, null, false, closeModifier, onCloseFunction, $composer, 0);
+                        Components.secondaryButton(closeLabel, null, false, closeModifier, onCloseFunction, $composer, 0);
                         // Closes the button row, then the group opened at 180.
                         $composer.q(true);
                         $composer.q(false);

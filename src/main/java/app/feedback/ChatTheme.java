@@ -111,7 +111,7 @@ public abstract class ChatTheme {
         if (endRestartGroup != null) {
             // On restart, this re-runs with the resolved brand, the same content and the original
             // $changed.
-            endRestartGroup.d = new ThemeRecomposeLambda(restartBrand, content, $changed, 1);
+            endRestartGroup.d = new ScreenUpdateAction(restartBrand, content, $changed, 1);
         }
     }
 

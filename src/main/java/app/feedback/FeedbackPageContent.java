@@ -58,9 +58,9 @@ public final class FeedbackPageContent implements TripleFunction {
         } else {
             ComposeState typeState = this.type;
             // The same type cell drives both the selector and the hint text further down.
-            Components.section(0.0F, ComposableLambdaFactory.create(489594628, new TypeSelectorContent(1, typeState), composer), composer, 48);
-            CompositionLocal localPalette = ChatTheme.localPalette;
-            String titleLabel = LocaleUtils.isEnglish() ? "Short title" : "\u0639\u0646\u0648\u0627\u0646\u0650 \u06a9\u0648\u062a\u0627\u0647";
+            Components.roundedContainer(0.0F, ComposableLambdaFactory.create(489594628, new TypeSelectorContent(1, typeState), composer), composer, 48);
+            CompositionLocal localPalette = ChatTheme.LocalChatTheme;
+            String titleLabel = AppLanguage.isEnglish() ? "Short title" : "\u0639\u0646\u0648\u0627\u0646\u0650 \u06a9\u0648\u062a\u0627\u0647";
             ComposeState titleState = this.title;
             String titleValue = (String) titleState.getValue();
             composer.startGroup(-1780986806);
@@ -75,8 +75,8 @@ public final class FeedbackPageContent implements TripleFunction {
             }
             Function1 onTitleChange = (Function1) titleSetter;
             composer.endGroup(false);
-            Components.textField(titleLabel, titleValue, onTitleChange, null, 0, 0, composer, 384, 56);
-            String descriptionLabel = LocaleUtils.isEnglish() ? "Description" : "\u062a\u0648\u0636\u06cc\u062d";
+            Components.labeledTextField(titleLabel, titleValue, onTitleChange, null, 0, 0, composer, 384, 56);
+            String descriptionLabel = AppLanguage.isEnglish() ? "Description" : "\u062a\u0648\u0636\u06cc\u062d";
             ComposeState descriptionState = this.description;
             String descriptionValue = (String) descriptionState.getValue();
             composer.startGroup(-1780984697);
@@ -89,25 +89,25 @@ public final class FeedbackPageContent implements TripleFunction {
             }
             Function1 onDescriptionChange = (Function1) descriptionSetter;
             composer.endGroup(false);
-            Components.textField(descriptionLabel, descriptionValue, onDescriptionChange, null, 5, 14, composer, 221568, 8);
+            Components.labeledTextField(descriptionLabel, descriptionValue, onDescriptionChange, null, 5, 14, composer, 221568, 8);
             String value = (String) typeState.getValue();
             // Only "bug" and "payment" have a hint. Any other type value shows an empty string.
             TextComponent.text(Checks.equal(value, "bug")
-                    ? LocaleUtils.isEnglish()
+                    ? AppLanguage.isEnglish()
                     ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot."
                     : "\u0628\u06af\u0648 \u0686\u0647 \u06a9\u0627\u0631\u06cc \u0645\u06cc\u200c\u06a9\u0631\u062f\u06cc\u060c \u0686\u0647 \u0627\u0646\u062a\u0638\u0627\u0631\u06cc \u062f\u0627\u0634\u062a\u06cc \u0648 \u0686\u0647 \u0634\u062f. \u0627\u06af\u0631 \u067e\u06cc\u0627\u0645\u0650 \u062e\u0637\u0627 \u062f\u06cc\u062f\u06cc\u060c \u0639\u06cc\u0646\u0650 \u0622\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633 \u06cc\u0627 \u0639\u06a9\u0633\u0650 \u0635\u0641\u062d\u0647 \u0628\u0641\u0631\u0633\u062a."
                     : Checks.equal(value, "payment")
-                    ? LocaleUtils.isEnglish()
+                    ? AppLanguage.isEnglish()
                     ? "Write the amount and approximate time of payment. Never send card details or passwords."
                     : "\u0645\u0628\u0644\u063a \u0648 \u0632\u0645\u0627\u0646\u0650 \u062a\u0642\u0631\u06cc\u0628\u06cc\u0650 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633. \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u0650 \u06a9\u0627\u0631\u062a \u06cc\u0627 \u0631\u0645\u0632 \u0631\u0627 \u0647\u0631\u06af\u0632 \u0646\u0641\u0631\u0633\u062a."
                     : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ChatTheme.bodyStyle(12.0F, 2, ChatTheme.palette(composer).secondaryText, false), composer, 0, 0, 65534);
+                    ChatTheme.createTextStyleWithDefaults(12.0F, 2, ChatTheme.currentChatColors(composer).secondaryText, false), composer, 0, 0, 65534);
             // The label switches to the attached wording as soon as the screenshot value is
             // non-null.
             String screenshotLabel = (String) this.screenshot.getValue() == null
-                    ? LocaleUtils.isEnglish() ? "Attach a screenshot"
+                    ? AppLanguage.isEnglish() ? "Attach a screenshot"
                     : "\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0639\u06a9\u0633\u0650 \u0635\u0641\u062d\u0647"
-                    : LocaleUtils.isEnglish() ? "Screenshot attached \u2713 (change)"
+                    : AppLanguage.isEnglish() ? "Screenshot attached \u2713 (change)"
                     : "\u0639\u06a9\u0633 \u067e\u06cc\u0648\u0633\u062a \u0634\u062f \u2713 (\u062a\u063a\u06cc\u06cc\u0631)";
             // The icon is built once and kept in the static ImageIconCache.image. Later
             // compositions, and any other reader of that field, reuse the same instance.
@@ -152,17 +152,17 @@ public final class FeedbackPageContent implements TripleFunction {
             }
             Supplier onPick = (Supplier) pickAction;
             composer.endGroup(false);
-            Components.iconAction(screenshotLabel, imageVector, 0L, onPick, composer, 0);
+            Components.clickableItem(screenshotLabel, imageVector, 0L, onPick, composer, 0);
             // While sending is true only the progress label is composed. The two branches use
             // distinct group keys so the composer can tell them apart.
             if ((Boolean) this.sending.getValue()) {
                 composer.startGroup(-1780956570);
-                Components.progressLabel(LocaleUtils.isEnglish() ? "Sending" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644", composer,
+                Components.loadingCard(AppLanguage.isEnglish() ? "Sending" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644", composer,
                         0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1780954098);
-                String sendLabel = LocaleUtils.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
+                String sendLabel = AppLanguage.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                 // Send is enabled once the trimmed description has at least 5 characters. For
                 // example, "  abc  " trims to 3 and stays disabled, while "hello" gives 5 and
                 // enables it. The title is not checked.

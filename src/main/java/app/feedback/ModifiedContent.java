@@ -44,7 +44,7 @@ public final class ModifiedContent implements Function2 {
             }
             default: {
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                StickerScreensKt.stickerScreen(this.modifier, composer, updated);
+                StickerScreensKt.showBackgroundImage(this.modifier, composer, updated);
                 return KotlinUnit.INSTANCE;
             }
         }

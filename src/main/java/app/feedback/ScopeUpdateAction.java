@@ -72,7 +72,7 @@ public final class ScopeUpdateAction implements Function2 {
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 Supplier supplier = (Supplier) this.first;
                 TripleFunction content = (TripleFunction) this.second;
-                Components.headerSection((String) this.third, supplier, content, composer, updated);
+                Components.topBar((String) this.third, supplier, (J3.f_2) content, composer, updated);
                 return KotlinUnit.INSTANCE;
             }
             default: {

@@ -53,7 +53,7 @@ public final class ScreenUpdateAction implements Function2 {
             case 1: {
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 ComposableLambda content = (ComposableLambda) this.first;
-                ChatTheme.provide((ChatColorPalette) this.second, content, composer, updated);
+                ChatTheme.ChatThemeContent((BrandColors) this.second, content, composer, updated);
                 return KotlinUnit.INSTANCE;
             }
             default: {

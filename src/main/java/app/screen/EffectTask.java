@@ -6,9 +6,9 @@ import B2.j5;
  * A two-argument task whose only effect is calling target.k().
  */
 public final class EffectTask extends D3.j_2 implements J3.e_2 {
-    public final o1.a_2 target;
+    public final o1.NavController target;
 
-    public EffectTask(o1.a_2 target, B3.d_2 continuation) {
+    public EffectTask(o1.NavController target, B3.d_2 continuation) {
         super(2, continuation);
         this.target = target;
     }

@@ -24,7 +24,7 @@ public final class FileActionHandler implements Supplier {
     }
 
     @Override // functions.Supplier
-    public final Object invoke() {
+    public final Object get() {
         switch (kind) {
             case 0:
                 ((File) target).delete();

@@ -30,9 +30,9 @@ public final class MaskToBitmapLambda extends SuspendLambda implements EffectBlo
     public final Bitmap $original;
 
     public MaskToBitmapLambda(final MaskBuffer result, final Bitmap original, final Continuation continuation) {
+        super(2, continuation);
         this.$result = result;
         this.$original = original;
-        super(2, continuation);
     }
 
     @Override

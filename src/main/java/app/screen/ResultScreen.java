@@ -3,7 +3,7 @@ package app.screen;
 import A2.O2_2;
 import A2.v4;
 
-import B2.Components;
+import app.ui.components.Components;
 import B2.y4;
 
 import D0.H_2;
@@ -148,7 +148,7 @@ public final class ResultScreen implements J3.f_2 {
             W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float horizontalPadding = 18;
             float verticalPadding = 14;
-            W.o_2 cardModifier = Components.card(fillWidth, horizontalPadding, verticalPadding, composer);
+            W.o_2 cardModifier = Components.cardModifier(fillWidth, horizontalPadding, verticalPadding, composer);
             v.b_2 arrangement = v.j_2.a;
             v.f_2 spacing = new v.f_2(8);
             W.e_2 start = W.b_2.r;
@@ -185,7 +185,7 @@ public final class ResultScreen implements J3.f_2 {
                 b.h.n(rowHash, composer, rowHash, setHash);
             }
             K.d_2.O(setModifier, composer, rowModifier);
-            H_2 labelStyle = app.feedback.TextStyles.styled(14.0F, 2, colors.textPrimary, false);
+            H_2 labelStyle = app.feedback.ChatTheme.createTextStyleWithDefaults(14.0F, 2, colors.textPrimary, false);
             M0_2.b("\u062d\u0630\u0641\u0650 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647", v.b0_2.a(), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65532);
             b0_2 removeBackgroundState = this.autoDeleteEnabled;
@@ -215,7 +215,7 @@ public final class ResultScreen implements J3.f_2 {
             if ((Bitmap) cutout.getValue() == null && !(Boolean) loading.getValue()) {
                 M0_2.b("\u0622\u062f\u0645\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0639\u06a9\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b \u0639\u06a9\u0633 \u0628\u0627 \u0647\u0645\u06cc\u0646 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647 \u0627\u0633\u062a\u06cc\u06a9\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f. (\u062d\u0630\u0641\u0650 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0631\u0627\u06cc \u0639\u06a9\u0633\u0650 \u0622\u062f\u0645\u200c\u0647\u0627 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f.)",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        app.feedback.TextStyles.styled(12.0F, 2, colors.textSecondary, false), composer, 6, 0, 65534);
+                        app.feedback.ChatTheme.createTextStyleWithDefaults(12.0F, 2, colors.textSecondary, false), composer, 6, 0, 65534);
             }
             composer.q(false);
             composer.Q(-1984770523);
@@ -227,7 +227,7 @@ public final class ResultScreen implements J3.f_2 {
             // Border width slider, only for a cut-out picture
             if (borderVisible && (Bitmap) cutout.getValue() != null) {
                 M0_2.b("\u062d\u0627\u0634\u06cc\u0647\u0654 \u0633\u0641\u06cc\u062f", null, 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, app.feedback.TextStyles.simple(13.0F, colors.textPrimary, true), composer, 6, 0, 65534);
+                        0L, null, null, 0L, 0, false, 0, 0, null, app.feedback.ChatTheme.createTextStyle(13.0F, colors.textPrimary, true), composer, 6, 0, 65534);
                 e0_2 borderWidthState = textSize;
                 float borderWidth = borderWidthState.h();
                 composer.Q(-1984766597);
@@ -278,7 +278,7 @@ public final class ResultScreen implements J3.f_2 {
             composer.q(true);
 
             // Sticker text and color card
-            W.o_2 secondCardModifier = Components.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), horizontalPadding, verticalPadding, composer);
+            W.o_2 secondCardModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), horizontalPadding, verticalPadding, composer);
             float gap = 10;
             v.u_2 secondColumnPolicy = v.s_2.a(new v.f_2(gap), start, composer, 6);
             int secondColumnHash = composer.N;
@@ -309,7 +309,7 @@ public final class ResultScreen implements J3.f_2 {
             }
             J3.c_2 onTextChange = (J3.c_2) textCallback;
             composer.q(false);
-            Components.textField(value, onTextChange,
+            Components.outlinedTextInput(value, onTextChange,
                     "\u0646\u0648\u0634\u062a\u0647 \u0631\u0648\u06cc \u0627\u0633\u062a\u06cc\u06a9\u0631 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     0, 0, null, 0.0F, composer, 432, 120);
             a0_2 swatchRowPolicy = Z_2.b(new v.f_2(gap), W.b_2.p, composer, 6);
@@ -364,7 +364,7 @@ public final class ResultScreen implements J3.f_2 {
             composer.q(false);
             composer.q(true);
             // The panel receives both the savedFlag field and the autoDeleteSetter handle.
-            Components.panel(0.0F, S.f_2.b(1723853617, new app.feedback.PanelContent(this.savedFlag, savedFlagState), composer), composer, 48);
+            Components.roundedContainer(0.0F, S.f_2.b(1723853617, new app.feedback.PanelContent(this.savedFlag, savedFlagState), composer), composer, 48);
             composer.q(true);
             // This handle must hold a Boolean; it picks one of the two fixed labels.
             String label = ((Boolean) savedFlagState.getValue()).booleanValue() ? "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f \u2713"
@@ -413,7 +413,7 @@ public final class ResultScreen implements J3.f_2 {
             }
             J3.a_2 onSave = (J3.a_2) saveCallback;
             composer.q(false);
-            Components.actionButton(label, icon, enabled, null, onSave, composer, 0, 8);
+            Components.primaryButton(label, icon, enabled, null, onSave, composer, 0, 8);
         }
         return x3.m_2.a;
     }

@@ -11,8 +11,8 @@ public final class SegmentContinuation extends ContinuationImpl {
     public final BackgroundSegmenter segmenter;
 
     public SegmentContinuation(final BackgroundSegmenter segmenter, final ContinuationImpl continuation) {
-        this.segmenter = segmenter;
         super(continuation);
+        this.segmenter = segmenter;
     }
 
     @Override

@@ -3,16 +3,16 @@ package app.screen;
 import H.Z_2;
 
 import app.feedback.AppColors;
-import app.feedback.ClickAction;
+import app.feedback.NavLambdaFactory;
 
 /**
  * Wraps the settings ToolbarIcon in a Z_2 button whose click goes to target through ClickAction.
  */
 public final class SettingsButtonPage implements J3.f_2 {
-    public final o1.a_2 target;
+    public final o1.NavController target;
     public final AppColors colors;
 
-    public SettingsButtonPage(o1.a_2 target, AppColors colors) {
+    public SettingsButtonPage(o1.NavController target, AppColors colors) {
         this.target = target;
         this.colors = colors;
     }
@@ -27,13 +27,13 @@ public final class SettingsButtonPage implements J3.f_2 {
             composer.L();
         } else {
             composer.Q(1861895788);
-            o1.a_2 target = this.target;
+            o1.NavController target = this.target;
             boolean targetChanged = composer.h(target);
             Object clickCallback = composer.H();
             // ClickAction kind 5 is rebuilt whenever h(target) reports a change, so clicks never
             // reach a replaced target.
             if (targetChanged || clickCallback == K.k_2.a) {
-                clickCallback = new ClickAction(target, 5);
+                clickCallback = new NavLambdaFactory(target, 5);
                 composer.Z(clickCallback);
             }
             J3.a_2 onClick = (J3.a_2) clickCallback;

@@ -67,7 +67,7 @@ import activity.ActivityLauncher;
 import vector.ImageVectorDefaults;
 import vector.ImageVectorBuilder;
 import vector.ImageVector;
-import navigation.NavController;
+import o1.NavController;
 import measure.ContentScale;
 import measure.MeasurePolicyFactory;
 import composables.ComposableLambdaFactory;
@@ -141,9 +141,9 @@ public final class StickerScreen implements TripleFunction {
             }
             ComposeRuntime.set(NodeKeys.setModifier, composer, columnModifier);
 
-            TextComponent.text("از هر عکسی استیکر بساز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.textStyle(20.0f, ThemeColors.light, true), composer, 6, 0, 65534);
+            TextComponent.text("از هر عکسی استیکر بساز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle(20.0f, ThemeColors.light, true), composer, 6, 0, 65534);
 
-            TextComponent.text("پس‌زمینهٔ عکسِ آدم‌ها خودکار حذف می‌شود؛ حاشیهٔ سفید و نوشتهٔ فارسی هم اضافه کن. برای تلگرام، واتس‌اپ و روبیکا آماده است.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.paragraphStyle(13.0f, 2, ThemeColors.copy(ThemeColors.light, 0.92f), false), composer, 6, 0, 65534);
+            TextComponent.text("پس‌زمینهٔ عکسِ آدم‌ها خودکار حذف می‌شود؛ حاشیهٔ سفید و نوشتهٔ فارسی هم اضافه کن. برای تلگرام، واتس‌اپ و روبیکا آماده است.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyleWithDefaults(13.0f, 2, ThemeColors.copy(ThemeColors.light, 0.92f), false), composer, 6, 0, 65534);
             long j = ThemeColors.light;
             Modifier b2 = androidx.compose.foundation.a_2.b(ModifierUtils.clip(companion, Dimens.circle), j, RectShape.instance);
             composer.startReplaceGroup(-166060631);
@@ -226,7 +226,7 @@ public final class StickerScreen implements TripleFunction {
             }
             IconComponent.icon(obj4, null, null, appColors.accent, composer, 48, 4);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.j(6));
-            textSettings = ChatTheme.textStyle(15.0f, appColors.accent, true);
+            textSettings = ChatTheme.createTextStyle(15.0f, appColors.accent, true);
             TextComponent.text("انتخابِ عکس", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textSettings, composer, 6, 0, 65534);
             // The first end closes the button row and the second closes the card column.
             // Everything after this is outside the card.
@@ -270,7 +270,7 @@ public final class StickerScreen implements TripleFunction {
                     emojiIcon = imageVectorBuilder.build();
                     EmojiIcons.icon = emojiIcon;
                 }
-                Components.emptyState(emojiIcon, "هنوز استیکری نساخته‌ای", composer, 48);
+                Components.iconLabel(emojiIcon, "هنوز استیکری نساخته‌ای", composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1885315139);
@@ -293,7 +293,7 @@ public final class StickerScreen implements TripleFunction {
                 // The default mask is 65532 rather than 65534 because a modifier is passed here.
                 // The weight lets the title take the free width and pushes the Telegram button to
                 // the row's end.
-                TextComponent.text("استیکرهای من", PageModifiers.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.textStyle(15.0f, appColors.content, true), composer, 6, 0, 65532);
+                TextComponent.text("استیکرهای من", PageModifiers.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle(15.0f, appColors.content, true), composer, 6, 0, 65532);
                 ImageVector a = TelegramIcons.getIcon();
                 composer.startReplaceGroup(-166038840);
                 NavController navController = telegramLauncher;
@@ -306,7 +306,7 @@ public final class StickerScreen implements TripleFunction {
                     composer.updateRememberedValue(H2);
                 }
                 composer.end(false);
-                Components.actionButton("افزودن به تلگرام", a, 0L, (Supplier) H2, composer, 6);
+                Components.clickableItem("افزودن به تلگرام", a, 0L, (Supplier) H2, composer, 6);
                 composer.end(true);
                 // Split the stickers into rows of three
                 int size = stickerList.size();
@@ -404,7 +404,7 @@ public final class StickerScreen implements TripleFunction {
                         ComposeRuntime.set(NodeKeys.setModifier, composer, d9);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                        DownloadProgressListener.show(fillElement, composer, 6);
+                        PreviewBackground.render(fillElement, composer, 6);
                         composer.startReplaceGroup(-517723590);
                         // When there is no bitmap, the image is skipped but the tile and its
                         // delete button still render.
@@ -421,7 +421,7 @@ public final class StickerScreen implements TripleFunction {
                             composer.updateRememberedValue(H5);
                         }
                         composer.end(false);
-                        CardComponent.button((Supplier) H5, androidx.compose.foundation.layout.c_2.g(boxScope.a(topEnd), 28), false, null, null, ComposableLambdaFactory.create(1068179047, new UpdateInfo(appColors, 1), composer), composer, 196608, 28);
+                        CardComponent.button((Supplier) H5, androidx.compose.foundation.layout.c_2.g(boxScope.a(topEnd), 28), false, null, null, ComposableLambdaFactory.create(1068179047, new ToolbarIcon(appColors, 1), composer), composer, 196608, 28);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -436,7 +436,7 @@ public final class StickerScreen implements TripleFunction {
                 }
                 composer.end(false);
             }
-            EmptyStateView.show(null, composer, 6);
+            EmptyStateView.render(null, composer, 6);
         }
         return KotlinUnit.INSTANCE;
     }

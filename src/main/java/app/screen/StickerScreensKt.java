@@ -2,7 +2,7 @@ package app.screen;
 
 import A2.ComposeStateFactory;
 
-import B2.Components;
+import app.ui.components.Components;
 import B2.ExtraScreen;
 import B2.ImagePickerHost;
 
@@ -63,7 +63,7 @@ import app.feedback.BrandColors;
 import app.feedback.ChatTheme;
 import app.feedback.ComposeHostView;
 import app.feedback.HostRecomposeUpdate;
-import app.feedback.ModifierRecomposeUpdate;
+import app.feedback.ModifiedContent;
 import app.feedback.NavLambdaFactory;
 import app.feedback.RecomposeUpdate;
 import app.feedback.ThemeConfig;
@@ -136,7 +136,7 @@ public abstract class StickerScreensKt {
             }
             final Supplier supplier = (Supplier) hVarH;
             composer.end(false);
-            Components.screenScaffold("\u0631\u0627\u0647\u0646\u0645\u0627", supplier, null, null, StaticContent.helpContent, composer, 24582, 12);
+            Components.sectionWithTitle("\u0631\u0627\u0647\u0646\u0645\u0627", supplier, null, null, StaticContent.helpContent, composer, 24582, 12);
         }
         // The restart block keeps the caller's changed flags, not dirty, so a later run recomputes
         // them.
@@ -164,7 +164,7 @@ public abstract class StickerScreensKt {
             }
             final Supplier supplier = (Supplier) hVarH;
             composer.end(false);
-            Components.screenScaffold("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", supplier, null, null,
+            Components.sectionWithTitle("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", supplier, null, null,
                     ComposableLambdaFactory.composableLambda(54606000, new SettingsContent(chatColors, navController, context), composer),
                     composer, 24582, 12);
         }
@@ -208,8 +208,8 @@ public abstract class StickerScreensKt {
             ActionBlock actionBlock = (ActionBlock) hVarH_2;
             composer.end(false);
             ActivityLauncher launcherA = ComposeStateFactory.rememberLauncher(telegramContract, actionBlock, composer, 0);
-            Components.screenScaffold("\u0627\u0633\u062a\u06cc\u06a9\u0631\u0633\u0627\u0632", null,
-                    ComposableLambdaFactory.composableLambda(501605270, new ScreenContent(navController, chatColors), composer), null,
+            Components.sectionWithTitle("\u0627\u0633\u062a\u06cc\u06a9\u0631\u0633\u0627\u0632", null,
+                    ComposableLambdaFactory.composableLambda(501605270, new SettingsButtonPage(navController, chatColors), composer), null,
                     ComposableLambdaFactory.composableLambda(-703955348, new StickerScreen(chatColors, launcherA, navController, context), composer),
                     composer, 24966, 10);
         }
@@ -240,7 +240,7 @@ public abstract class StickerScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ModifierRecomposeUpdate(modifier, changed, 2);
+            recomposeScope.updateBlock = new ModifiedContent((ui.Modifier) modifier, changed, 2);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class StickerScreensKt {
             composer.end(false);
             // Keyed on the pending text, so this observer restarts whenever that text changes.
             ComposeRuntime.launchedEffect(effectBlock2, composer, str);
-            Components.navBackHandler(navController, composer, 0);
+            Components.backNavigationButton(navController, composer, 0);
             // The screen shown is chosen by the last route on the back stack.
             RouteState routeState = (RouteState) SnapshotUtils.last((StickerList) navController.backStack);
             if (EventLogger.areEqual(routeState, Routes.HOME)) {
@@ -349,10 +349,10 @@ public abstract class StickerScreensKt {
                 boolean z4 = ((dirty & 8) != 8) ? (dirty & 14) == 4 : composer.changedInstance(navController);
                 Object objH = composer.rememberedValue();
                 if (z4 || objH == empty) {
-                    objH = new RefreshTask(navController, null);
+                    objH = new EffectTask(navController, null);
                     composer.updateRememberedValue(objH);
                 }
-                EffectBlock effectBlock = (EffectBlock) objH;
+                J3.e_2 effectBlock = (J3.e_2) objH;
                 composer.end(false);
                 ComposeRuntime.launchedEffect(effectBlock, composer, unit);
                 composer.end(false);
@@ -606,7 +606,7 @@ public abstract class StickerScreensKt {
             }
             final Supplier supplier = (Supplier) hVarH_3;
             composer.end(false);
-            Components.screenScaffold("\u0627\u0633\u062a\u06cc\u06a9\u0631\u0650 \u062a\u0627\u0632\u0647", supplier, null, null,
+            Components.sectionWithTitle("\u0627\u0633\u062a\u06cc\u06a9\u0631\u0650 \u062a\u0627\u0632\u0647", supplier, null, null,
                     ComposableLambdaFactory.composableLambda(-848680326, new ResultScreen(bitmap3, context, chatColors,
                             mutableStateCell2, mutableStateCell3, mutableStateCell6, mutableStateCell, floatStateCell,
                             mutableStateCell4, arrayList, intStateCell, mutableStateCell5), composer),

@@ -60,13 +60,13 @@ public abstract class Components {
                 b.h.n(keyHash, $composer, keyHash, setKeyHash);
             }
             K.d_2.O(u0.j_2.d, $composer, materialized);
-            long tint = d0.s_2.b(ui.AppTheme.colors($composer).textSecondary, 0.6F);
+            long tint = d0.s_2.b(app.feedback.ChatTheme.currentChatColors($composer).textSecondary, 0.6F);
             // $dirty & 0xe passes icon's slot through unchanged as the callee's first slot. 0x1b0
             // = 0x30 | 0x180 marks the next two arguments (the null description and the size
             // modifier) as static.
             H.K_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 44), tint, $composer, $dirty & 0xe | 0x1b0, 0);
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-            D0.H_2 style = ui.AppTheme.createTextStyleWithDefaults(13.5F, 2, ui.AppTheme.colors($composer).textSecondary, false);
+            D0.H_2 style = app.feedback.ChatTheme.createTextStyleWithDefaults(13.5F, 2, app.feedback.ChatTheme.currentChatColors($composer).textSecondary, false);
             // $dirty >> 3 & 0xe moves label's slot (bits 4–5) down to the first-argument slot
             // (bits 1–2).
             H.M0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new O0.g_2(3), 0L, 0, false, 0, 0, null, style, $composer,
@@ -77,7 +77,7 @@ public abstract class Components {
         // checks the arguments again. It does not reuse this run's results.
         K.s0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ui.IconLabelRecompose(icon, label, $changed);
+            scope.d = new app.feedback.ScreenUpdateAction((vector.ImageVector) icon, label, $changed);
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class Components {
             }
             K.d_2.O(u0.j_2.d, $composer, materialized);
             H.M0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ui.AppTheme.createTextStyle(12.5F, ui.AppTheme.colors($composer).textSecondary, true), $composer, $dirty & 0xe, 0, 65534);
+                    app.feedback.ChatTheme.createTextStyle(12.5F, app.feedback.ChatTheme.currentChatColors($composer).textSecondary, true), $composer, $dirty & 0xe, 0, 65534);
             // The caller's placeholder is replaced by "". $dirty >> 3 drops label's slot so that
             // value, onChange, placeholder, minLines and maxLines line up with outlinedTextInput's
             // slots 0–4. & 0xfffe clears bit 0. $default 96 (0x60) marks modifier (index 5) and
@@ -257,7 +257,7 @@ public abstract class Components {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            app.feedback.AppColors colors = ui.AppTheme.colors($composer);
+            app.feedback.AppColors colors = app.feedback.ChatTheme.currentChatColors($composer);
             W.l_2 modifier = W.l_2.a;
             W.o_2 boxModifier = androidx.compose.foundation.a_2.a(A2.v4.a(androidx.compose.foundation.layout.c_2.g(modifier, size),
                     y.e_2.b(13)), selected ? colors.primaryGradient : new d0.P_2(colors.surfaceVariant));
@@ -317,7 +317,7 @@ public abstract class Components {
         } else {
             W.l_2 modifier = W.l_2.a;
             W.o_2 containerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(A2.v4.a(androidx.compose.foundation.layout.c_2.b(modifier,
-                    1.0F), y.e_2.b(18)), ui.AppTheme.colors($composer).sectionBrush), 14);
+                    1.0F), y.e_2.b(18)), app.feedback.ChatTheme.currentChatColors($composer).sectionBrush), 14);
             v.b_2 startArrangement = v.j_2.a;
             v.u_2 columnPolicy = v.s_2.a(new v.f_2(8), W.b_2.r, $composer, 6);
             int keyHash = $composer.N;
@@ -361,7 +361,7 @@ public abstract class Components {
                 b.h.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             K.d_2.O(setModifier, $composer, rowMaterialized);
-            long tint = ui.AppTheme.colors($composer).primary;
+            long tint = app.feedback.ChatTheme.currentChatColors($composer).primary;
             W.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 17);
             // shiftedDirty moves every slot down one parameter. Its low slot is icon's slot for
             // the icon call, and its 0x70 slot is content's slot for content.g.
@@ -369,7 +369,7 @@ public abstract class Components {
             H.K_2.a(icon, null, iconModifier, tint, $composer, shiftedDirty & 0xe | 0x1b0, 0);
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(6));
             H.M0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ui.AppTheme.createTextStyle(13.5F, ui.AppTheme.colors($composer).primary, true), $composer, $dirty & 0xe, 0, 65534);
+                    app.feedback.ChatTheme.createTextStyle(13.5F, app.feedback.ChatTheme.currentChatColors($composer).primary, true), $composer, $dirty & 0xe, 0, 65534);
             // The row is closed before content runs, so content is placed in the column below the
             // header, not inside the row.
             $composer.q(true);
@@ -381,7 +381,7 @@ public abstract class Components {
         }
         K.s0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new app.feedback.ScopeUpdateAction(title, icon, content, $changed);
+            scope.d = new app.feedback.ScopeUpdateAction(title, (vector.ImageVector) icon, (composable.ComposableLambda) content, $changed);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class Components {
         // This Q call is paired with the q(false) just before the return, so nothing may return
         // between them.
         $composer.Q(-135577193);
-        app.feedback.AppColors colors = ui.AppTheme.colors($composer);
+        app.feedback.AppColors colors = app.feedback.ChatTheme.currentChatColors($composer);
         y.d_2 shadowShape = y.e_2.b(cornerRadius);
         long shadowColor = d0.s_2.b;
         // Steps are applied in the order written: the shadow first, then the clip, then the
@@ -447,7 +447,7 @@ public abstract class Components {
                 dirtyTint = $dirty & ~0x380;
             } else {
                 // The caller's iconTint is discarded here; icon and title both use primary.
-                iconTint = ui.AppTheme.colors($composer).primary;
+                iconTint = app.feedback.ChatTheme.currentChatColors($composer).primary;
                 dirtyTint = $dirty & ~0x380;
             }
             $composer.r();
@@ -487,7 +487,7 @@ public abstract class Components {
             }
             $composer.q(false);
             H.M0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ui.AppTheme.createTextStyle(13.0F, iconTint, true), $composer, dirtyTint & 0xe, 0, 65534);
+                    app.feedback.ChatTheme.createTextStyle(13.0F, iconTint, true), $composer, dirtyTint & 0xe, 0, 65534);
             $composer.q(true);
         }
         K.s0_2 scope = $composer.s();
@@ -499,7 +499,7 @@ public abstract class Components {
     /**
      * Enables back navigation while the back stack holds more than one entry.
      */
-    public static final void backNavigationButton(o1.a_2 nav, K.o_2 $composer, int $changed) {
+    public static final void backNavigationButton(o1.NavController nav, K.o_2 $composer, int $changed) {
         K3.i_2.e(nav, "nav");
         $composer.S(577689482);
         int $dirty;
@@ -512,7 +512,7 @@ public abstract class Components {
             $composer.L();
         } else {
             // With one entry or an empty back stack, canGoBack is false.
-            boolean canGoBack = ((U.t_2) nav.g).size() > 1;
+            boolean canGoBack = ((U.t_2) nav.backStack).size() > 1;
             $composer.Q(101497734);
             // NavChanged is 1 only when nav's slot is exactly 4. A slot of 2 or 6 keeps the stored
             // callback unless the stored value is K.k_2.a.
@@ -588,11 +588,11 @@ public abstract class Components {
                 onBack2 = null;
             }
             if (actionsDefault != 0) {
-                actions2 = ui.ComponentSlots.emptyActions;
+                actions2 = app.feedback.ChatLambdaCache.placeholderContent;
             }
             // On a full run bottomBar2 is always emptyBottomBar, whatever bottomBar was passed.
-            bottomBar2 = ui.ComponentSlots.emptyBottomBar;
-            W.o_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ui.AppTheme.colors($composer).background,
+            bottomBar2 = app.feedback.ChatLambdaCache.previewContent;
+            W.o_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, app.feedback.ChatTheme.currentChatColors($composer).background,
                     d0.n_2.a);
             v.g_2 top = v.j_2.c;
             W.e_2 start = W.b_2.r;
@@ -682,7 +682,7 @@ public abstract class Components {
             $composer.L();
             iconVector = icon;
         } else {
-            app.feedback.AppColors colors = ui.AppTheme.colors($composer);
+            app.feedback.AppColors colors = app.feedback.ChatTheme.currentChatColors($composer);
             // Selection changes the fill (primary or surface) and the border colour (primary or
             // outline); the pill shape and border width of 1 stay fixed.
             W.o_2 background = androidx.compose.foundation.a_2.b(A2.v4.a(W.l_2.a, y.e_2.a()), selected ? colors.primary : colors.surface, d0.n_2.a);
@@ -717,7 +717,7 @@ public abstract class Components {
             // Selected text uses d0.s_2.d and is bold; unselected text uses textPrimary and is not
             // bold.
             H.M0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ui.AppTheme.createTextStyle(12.5F, selected ? d0.s_2.d : colors.textPrimary, selected), $composer, $dirty & 0xe, 0, 65534);
+                    app.feedback.ChatTheme.createTextStyle(12.5F, selected ? d0.s_2.d : colors.textPrimary, selected), $composer, $dirty & 0xe, 0, 65534);
             $composer.q(true);
             // After a full run the restart action receives a null icon.
             iconVector = null;
@@ -786,10 +786,10 @@ public abstract class Components {
                 // The bullet literal is static, hence 6; it is followed by two spaces before the
                 // item text.
                 H.M0_2.b("\u2022  ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ui.AppTheme.createTextStyle(13.5F, ui.AppTheme.colors($composer).primary, true), $composer, 6, 0, 65534);
+                        app.feedback.ChatTheme.createTextStyle(13.5F, app.feedback.ChatTheme.currentChatColors($composer).primary, true), $composer, 6, 0, 65534);
                 // Item text passes 0, so each item is checked on every run.
                 H.M0_2.b(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ui.AppTheme.createTextStyleWithDefaults(13.5F, 2, ui.AppTheme.colors($composer).textPrimary, false), $composer, 0, 0, 65534);
+                        app.feedback.ChatTheme.createTextStyleWithDefaults(13.5F, 2, app.feedback.ChatTheme.currentChatColors($composer).textPrimary, false), $composer, 0, 0, 65534);
                 $composer.q(true);
             }
             // This closes the loop's Q group; the next line closes the column node.
@@ -853,8 +853,8 @@ public abstract class Components {
                 maxLines = 4;
             }
             fieldModifier = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0F);
-            app.feedback.AppColors colors = ui.AppTheme.colors($composer);
-            D0.H_2 textStyle = ui.AppTheme.createTextStyleWithDefaults(14.5F, 2, colors.textPrimary, false);
+            app.feedback.AppColors colors = app.feedback.ChatTheme.currentChatColors($composer);
+            D0.H_2 textStyle = app.feedback.ChatTheme.createTextStyleWithDefaults(14.5F, 2, colors.textPrimary, false);
             d0.P_2 cursorBrush = new d0.P_2(colors.primary);
             float cornerRadius = 14;
             // Steps run in this order: clip, surface background, border of width 1, then padding
@@ -941,7 +941,7 @@ public abstract class Components {
             }
             $composer.q(false);
             H.M0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ui.AppTheme.createTextStyle(11.0F, color, true), $composer, $dirty & 0xe, 3072, 57342);
+                    app.feedback.ChatTheme.createTextStyle(11.0F, color, true), $composer, $dirty & 0xe, 3072, 57342);
             $composer.q(true);
         }
         K.s0_2 scope = $composer.s();
@@ -1008,7 +1008,7 @@ public abstract class Components {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             }
-            app.feedback.AppColors colors = ui.AppTheme.colors($composer);
+            app.feedback.AppColors colors = app.feedback.ChatTheme.currentChatColors($composer);
             // The height step (54) is applied to the caller's modifier before clipping with radius
             // 18.
             W.o_2 clipped = A2.v4.a(androidx.compose.foundation.layout.c_2.d(modifier2, 54, Float.NaN), y.e_2.b(18));
@@ -1051,7 +1051,7 @@ public abstract class Components {
             }
             $composer.q(false);
             H.M0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ui.AppTheme.createTextStyle(15.0F, d0.s_2.d, true), $composer, $dirty & 0xe, 0, 65534);
+                    app.feedback.ChatTheme.createTextStyle(15.0F, d0.s_2.d, true), $composer, $dirty & 0xe, 0, 65534);
             $composer.q(true);
         }
         K.s0_2 scope = $composer.s();
@@ -1080,7 +1080,7 @@ public abstract class Components {
             $composer.L();
             icon2 = icon;
         } else {
-            app.feedback.AppColors colors = ui.AppTheme.colors($composer);
+            app.feedback.AppColors colors = app.feedback.ChatTheme.currentChatColors($composer);
             W.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(A2.v4.a(androidx.compose.foundation.layout.c_2.d(modifier,
                     48, Float.NaN), y.e_2.b(15)), colors.surfaceVariant, d0.n_2.a), true, null, onClick, 6), 12, 0.0F, 2);
             v.a0_2 rowPolicy = v.Z_2.b(v.j_2.d, W.b_2.q, $composer, 54);
@@ -1105,7 +1105,7 @@ public abstract class Components {
             $composer.Q(-890201589);
             $composer.q(false);
             H.M0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ui.AppTheme.createTextStyle(14.5F, colors.primary, true), $composer, $dirty & 0xe, 0, 65534);
+                    app.feedback.ChatTheme.createTextStyle(14.5F, colors.primary, true), $composer, $dirty & 0xe, 0, 65534);
             $composer.q(true);
             // After a full run the restart action receives enabled = true and a null icon, the
             // values the body used.
@@ -1132,7 +1132,7 @@ public abstract class Components {
         if (($dirty & 3) == 2 && $composer.y()) {
             $composer.L();
         } else {
-            D0.H_2 style = ui.AppTheme.createTextStyle(14.5F, ui.AppTheme.colors($composer).textPrimary, true);
+            D0.H_2 style = app.feedback.ChatTheme.createTextStyle(14.5F, app.feedback.ChatTheme.currentChatColors($composer).textPrimary, true);
             // The padding adds 4 at the top only; 0x30 marks this modifier argument as static.
             H.M0_2.b(text, androidx.compose.foundation.layout.a_2.g(W.l_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, $dirty & 0xe | 0x30, 0, 65532);
@@ -1183,7 +1183,7 @@ public abstract class Components {
             }
             u0.h setModifier = u0.j_2.d;
             K.d_2.O(setModifier, $composer, materialized);
-            H.X_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 22), ui.AppTheme.colors($composer).primary, (float) 2.5, 0L, 0, $composer, 390, 24);
+            H.X_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 22), app.feedback.ChatTheme.currentChatColors($composer).primary, (float) 2.5, 0L, 0, $composer, 390, 24);
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(12));
             v.u_2 columnPolicy = v.s_2.a(v.j_2.c, W.b_2.r, $composer, 0);
             int columnKeyHash = $composer.N;
@@ -1202,11 +1202,11 @@ public abstract class Components {
             }
             K.d_2.O(setModifier, $composer, columnMaterialized);
             H.M0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ui.AppTheme.createTextStyle(14.0F, ui.AppTheme.colors($composer).textPrimary, true), $composer, $dirty & 0xe, 0, 65534);
+                    app.feedback.ChatTheme.createTextStyle(14.0F, app.feedback.ChatTheme.currentChatColors($composer).textPrimary, true), $composer, $dirty & 0xe, 0, 65534);
             // The hint is a fixed literal, independent of text; 6 in the flags marks it static.
             H.M0_2.b("\u0686\u0646\u062f \u062b\u0627\u0646\u06cc\u0647 \u0635\u0628\u0631 \u06a9\u0646\u2026", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ui.AppTheme.createTextStyleWithDefaults(12.0F, 2, ui.AppTheme.colors($composer).textSecondary, false), $composer, 6, 0, 65534);
+                    app.feedback.ChatTheme.createTextStyleWithDefaults(12.0F, 2, app.feedback.ChatTheme.currentChatColors($composer).textSecondary, false), $composer, 6, 0, 65534);
             // The first q(true) closes the text column and the second closes the card row.
             $composer.q(true);
             $composer.q(true);
@@ -1226,7 +1226,7 @@ public abstract class Components {
         if ($changed == 0 && $composer.y()) {
             $composer.L();
         } else {
-            String message = (String) ui.BannerState.message.getValue();
+            String message = (String) app.feedback.ChatDraftState.inputState.getValue();
             $composer.Q(-227090584);
             // The effect object is rebuilt whenever the check on message returns true or the
             // stored value is K.k_2.a.
@@ -1324,7 +1324,7 @@ public abstract class Components {
                 $composer.Q(-170998801);
                 // $dirty >> 3 & 0xe moves onBack's slot to slot 0, and 0x30000 marks slot 5, the
                 // back icon, as static.
-                H.Z_2.d(onBack, null, false, null, null, ui.ComponentSlots.backIcon, $composer, $dirty >> 3 & 0xe | 0x30000, 30);
+                H.Z_2.d(onBack, null, false, null, null, app.feedback.ChatLambdaCache.backButtonContent, $composer, $dirty >> 3 & 0xe | 0x30000, 30);
                 $composer.q(false);
             } else {
                 $composer.Q(-170995318);
@@ -1332,7 +1332,7 @@ public abstract class Components {
                 $composer.q(false);
             }
             // Larger title when there is no back button
-            D0.H_2 titleStyle = ui.AppTheme.createTextStyle(onBack == null ? 22.0F : 17.0F, ui.AppTheme.colors($composer).textPrimary, true);
+            D0.H_2 titleStyle = app.feedback.ChatTheme.createTextStyle(onBack == null ? 22.0F : 17.0F, app.feedback.ChatTheme.currentChatColors($composer).textPrimary, true);
             H.M0_2.b(title, v.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer,
                     $dirty & 0xe, 3120, 55292);
             // Actions is called without a null check, so it must be non-null; sectionWithTitle
@@ -1342,7 +1342,7 @@ public abstract class Components {
         }
         K.s0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new app.feedback.ScopeUpdateAction(title, onBack, actions, $changed);
+            scope.d = new app.feedback.ScopeUpdateAction(title, (functions.Supplier) onBack, actions, $changed);
         }
     }
 }
