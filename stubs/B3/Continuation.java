@@ -1,0 +1,5 @@
+package B3;
+
+/** Stand-in for kotlin.coroutines.Continuation (descriptive name). */
+public interface Continuation extends d_2 {
+}

@@ -1,0 +1,6 @@
+package J3;
+
+/** Stand-in for kotlin.jvm.functions.Function0. */
+public interface a_2 extends base.Payload {
+    Object invoke();
+}

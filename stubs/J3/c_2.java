@@ -1,0 +1,6 @@
+package J3;
+
+/** Stand-in for kotlin.jvm.functions.Function1. */
+public interface c_2 extends base.Payload {
+    Object invoke(Object value);
+}

@@ -1,0 +1,5 @@
+package K;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap. */
+public interface m0_2 {
+}

@@ -1,0 +1,5 @@
+package T3;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope (descriptive name). */
+public interface CoroutineScope extends w_2 {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.State (descriptive name). */
+public interface ComposeState {
+    Object getValue();
+}

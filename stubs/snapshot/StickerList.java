@@ -1,0 +1,5 @@
+package snapshot;
+
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (descriptive name of the package snapshot). */
+public class StickerList extends stickers.StickerList {
+}
