@@ -203,7 +203,7 @@ public final class AdItemContent implements QuadFunction {
         }
         TextSettings labelStyle = ChatTheme.createTextStyleWithDefaults(9.5F, 2, ThemeColors.withAlpha(contentColor, 0.6F), false);
         // The label is drawn after the content, so it sits above it at contentAlignment. The
-        // string is fixed and does not go through LocaleUtils like the page text.
+        // string is fixed and does not go through AppLanguage like the page text.
         TextComponent.text("\u062a\u0628\u0644\u06cc\u063a", androidx.compose.foundation.layout.a_2.d(boxScope.a(contentAlignment), 6), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65532);
         // This closes the box node opened by the first startNode.

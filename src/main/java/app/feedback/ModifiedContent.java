@@ -15,7 +15,7 @@ public final class ModifiedContent implements Function2 {
     public final int flags;
 
     /**
-     * Variants 0 and 1 both render EmptyStateView, and every other value renders stickerScreen.
+     * Variants 0 and 1 both render EmptyStateView, and every other value renders showBackgroundImage.
      */
     public ModifiedContent(Modifier modifier, int flags, int variant) {
         this.variant = variant;

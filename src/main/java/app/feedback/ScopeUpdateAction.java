@@ -22,7 +22,7 @@ public final class ScopeUpdateAction implements Function2 {
     public final int flags;
 
     /**
-     * Variant 1 calls headerSection(third, first, second). The label goes in third, not first,
+     * Variant 1 calls topBar(third, first, second). The label goes in third, not first,
      * because invoke reads it from there.
      */
     public ScopeUpdateAction(String third, Supplier first, TripleFunction second, int flags) {

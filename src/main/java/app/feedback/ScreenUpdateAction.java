@@ -30,7 +30,7 @@ public final class ScreenUpdateAction implements Function2 {
 
     /**
      * The caller picks the variant. 0 calls header with second as the String and first as the
-     * Supplier, and 1 calls ChatTheme.provide with second as the palette and first as the content.
+     * Supplier, and 1 calls ChatTheme.ChatThemeContent with second as the brand and first as the content.
      * Any other value falls through to iconLabel, which needs an ImageVector in first.
      */
     public ScreenUpdateAction(Object second, Payload first, int flags, int variant) {

@@ -6,7 +6,7 @@ import app.feedback.AppColors;
 import app.feedback.NavLambdaFactory;
 
 /**
- * Wraps the settings ToolbarIcon in a Z_2 button whose click goes to target through ClickAction.
+ * Wraps the settings ToolbarIcon in a Z_2 button whose click goes to target through NavLambdaFactory.
  */
 public final class SettingsButtonPage implements J3.f_2 {
     public final o1.NavController target;
@@ -30,7 +30,7 @@ public final class SettingsButtonPage implements J3.f_2 {
             o1.NavController target = this.target;
             boolean targetChanged = composer.h(target);
             Object clickCallback = composer.H();
-            // ClickAction kind 5 is rebuilt whenever h(target) reports a change, so clicks never
+            // NavLambdaFactory kind 5 is rebuilt whenever h(target) reports a change, so clicks never
             // reach a replaced target.
             if (targetChanged || clickCallback == K.k_2.a) {
                 clickCallback = new NavLambdaFactory(target, 5);

@@ -340,7 +340,7 @@ public abstract class StickerScreensKt {
             Bitmap bitmap = (Bitmap) BitmapSource.pickedBitmap.getValue();
             composer.startReplaceGroup(387826563);
             ComposerSentinel empty = ComposerConstants.EMPTY;
-            // With no picked bitmap an effect keyed on Unit runs RefreshTask. Both open groups are
+            // With no picked bitmap an effect keyed on Unit runs EffectTask. Both open groups are
             // closed and the restart block is set before returning, because the code after this
             // branch does not run.
             if (bitmap == null) {

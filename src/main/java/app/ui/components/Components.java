@@ -570,7 +570,7 @@ public abstract class Components {
             actions2 = actions;
         }
         // BottomBar's slot (slot 3, 0xc00) is forced to 6, because the body always uses
-        // ComponentSlots.emptyBottomBar.
+        // ChatLambdaCache.previewContent.
         int $dirty = dirtyArgs | 0xc00;
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer.h(content) ? 16384 : 8192;
