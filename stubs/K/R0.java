@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records the path commands (SVG letters) in g; no drawing. */
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records commands (SVG letters) in g. */
 package K;
 
 import java.util.ArrayList;
@@ -17,63 +17,16 @@ public class R0 {
         g.add(s.toString());
     }
 
-    /** close(). */
-    public void a() {
-        add('Z');
-    }
-
-    /** curveTo. */
-    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
-        add('C', x1, y1, x2, y2, x3, y3);
-    }
-
-    /** curveToRelative. */
-    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    /** horizontalLineTo. */
-    public void d(float x) {
-        add('H', x);
-    }
-
-    /** horizontalLineToRelative. */
-    public void e(float dx) {
-        add('h', dx);
-    }
-
-    /** lineTo. */
-    public void f(float x, float y) {
-        add('L', x, y);
-    }
-
-    /** lineToRelative. */
-    public void g(float dx, float dy) {
-        add('l', dx, dy);
-    }
-
-    /** moveTo. */
-    public void h(float x, float y) {
-        add('M', x, y);
-    }
-
-    /** reflectiveCurveTo. */
-    public void i(float x1, float y1, float x2, float y2) {
-        add('S', x1, y1, x2, y2);
-    }
-
-    /** reflectiveCurveToRelative. */
-    public void j(float dx1, float dy1, float dx2, float dy2) {
-        add('s', dx1, dy1, dx2, dy2);
-    }
-
-    /** verticalLineTo. */
-    public void k(float y) {
-        add('V', y);
-    }
-
-    /** verticalLineToRelative. */
-    public void l(float dy) {
-        add('v', dy);
-    }
+    public void a() { add('Z'); } // close
+    public void b(float a, float b, float c, float d, float e, float f) { add('C', a, b, c, d, e, f); } // curveTo
+    public void c(float a, float b, float c, float d, float e, float f) { add('c', a, b, c, d, e, f); } // curveToRelative
+    public void d(float x) { add('H', x); } // horizontalLineTo
+    public void e(float dx) { add('h', dx); } // horizontalLineToRelative
+    public void f(float x, float y) { add('L', x, y); } // lineTo
+    public void g(float dx, float dy) { add('l', dx, dy); } // lineToRelative
+    public void h(float x, float y) { add('M', x, y); } // moveTo
+    public void i(float a, float b, float c, float d) { add('S', a, b, c, d); } // reflectiveCurveTo
+    public void j(float a, float b, float c, float d) { add('s', a, b, c, d); } // reflectiveCurveToRelative
+    public void k(float y) { add('V', y); } // verticalLineTo
+    public void l(float dy) { add('v', dy); } // verticalLineToRelative
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (descriptive name of K.R0; nodes is the same list as g). */
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (as K.R0; nodes is the same list as g). */
 package runtime;
 
 import java.util.List;
@@ -6,10 +6,7 @@ import java.util.List;
 public class PathBuilder extends K.R0 {
     public final List<String> nodes = g;
 
-    public PathBuilder(int unused) {
-        super(unused);
-    }
-
+    public PathBuilder(int unused) { super(unused); }
     public void close() { a(); }
     public void curveTo(float a, float b, float c, float d, float e, float f) { b(a, b, c, d, e, f); }
     public void curveToRelative(float a, float b, float c, float d, float e, float f) { c(a, b, c, d, e, f); }

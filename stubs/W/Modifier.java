@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.Modifier (ui.Modifier extends it). */
+package W;
+
+public interface Modifier extends o_2 {
+}

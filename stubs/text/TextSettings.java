@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.text.TextStyle (a supertype of D0.H_2). */
+package text;
+
+public interface TextSettings {
+}
