@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer (R8 names). A slot table: groups keyed by the ints the code
@@ -30,7 +29,7 @@ public abstract class o_2 {
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDER_KEY = 201;
     private static final List<o_2> LIVE = new ArrayList<>();
-    private static final AtomicBoolean SCHEDULED = new AtomicBoolean();
+    private static final Runnable RECOMPOSE_ALL = o_2::recomposeAll;
 
     /** A group of the slot table. */
     private static final class Group {
@@ -146,17 +145,19 @@ public abstract class o_2 {
 
     /** Schedules one pass of every live composition on the main looper (callable from any thread). */
     public static void scheduleRecomposition() {
-        if (SCHEDULED.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                SCHEDULED.set(false);
-                List<o_2> live;
-                synchronized (LIVE) {
-                    live = new ArrayList<>(LIVE);
-                }
-                for (o_2 composition : live) {
-                    composition.recompose();
-                }
-            });
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE_ALL)) {
+            main.post(RECOMPOSE_ALL);
+        }
+    }
+
+    private static void recomposeAll() {
+        List<o_2> live;
+        synchronized (LIVE) {
+            live = new ArrayList<>(LIVE);
+        }
+        for (o_2 composition : live) {
+            composition.recompose();
         }
     }
 

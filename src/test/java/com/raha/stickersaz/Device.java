@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
+    /** The device last opened; its activity ends when another is opened, as the app's process would. */
+    private static Device current;
     private ActivityController<MainActivity> controller;
     public MainActivity activity;
 
@@ -43,9 +45,18 @@ public class Device {
     public static Device open(Intent intent) {
         Uri backendUrl = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.backend_url));
         backend.BackendServer.start(backendUrl.getPort());
-        Device device = new Device();
-        device.launch(intent);
-        return device;
+        if (current != null && !current.activity.isDestroyed()) {
+            current.controller.pause().stop().destroy();
+        }
+        // A new process starts at home with nothing picked and no banner.
+        while (app.screen.StickerScreensKt.navController.backStack.size() > 1) {
+            app.screen.StickerScreensKt.navController.k();
+        }
+        app.screen.BitmapSource.pickedBitmap.setValue(null);
+        app.feedback.ChatDraftState.inputState.setValue(null);
+        current = new Device();
+        current.launch(intent);
+        return current;
     }
 
     private void launch(Intent intent) {

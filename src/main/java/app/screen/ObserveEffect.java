@@ -1,0 +1,30 @@
+package app.screen;
+
+import B2.j5;
+
+/** Kind 2: the effect showHostContent launches once at start; it loads the saved stickers into StickerStore. */
+public final class ObserveEffect extends D3.SuspendLambda implements J3.EffectBlock {
+    public final int kind;
+
+    public ObserveEffect(int kind, B3.Continuation continuation) {
+        super(2, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ObserveEffect) create((B3.Continuation) continuation, scope)).invokeSuspend(x3.m_2.a);
+    }
+
+    @Override
+    public final B3.Continuation create(B3.Continuation continuation, Object value) {
+        return new ObserveEffect(this.kind, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        j5.b(result);
+        StickerStore.reload();
+        return x3.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package o1;
+
+import app.screen.RouteState;
+import app.screen.Routes;
+
+/**
+ * The app's navigator: a back stack of routes whose last entry is the screen shown. It starts with
+ * HOME; every change schedules a recomposition (the stack is a snapshot list).
+ */
+public final class NavController {
+    public final snapshot.StickerList backStack = new snapshot.StickerList();
+
+    public NavController() {
+        this.backStack.add(Routes.HOME);
+    }
+
+    /** Pushes route. */
+    public final void navigate(RouteState route) {
+        this.backStack.add(route);
+    }
+
+    /** Goes back one route; the first route is never removed. */
+    public final void k() {
+        int size = this.backStack.size();
+        if (size > 1) {
+            this.backStack.remove(size - 1);
+        }
+    }
+}

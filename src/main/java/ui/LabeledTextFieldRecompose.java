@@ -1,0 +1,34 @@
+package ui;
+
+import app.ui.components.Components;
+
+/** Restart block of Components.labeledTextField: calls it again with the arguments it was first called with. */
+public final class LabeledTextFieldRecompose implements J3.e_2 {
+    public final String label;
+    public final String value;
+    public final J3.c_2 onChange;
+    public final String placeholder;
+    public final int minLines;
+    public final int maxLines;
+    public final int changed;
+    public final int defaults;
+
+    public LabeledTextFieldRecompose(String label, String value, J3.c_2 onChange, String placeholder, int minLines, int maxLines, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.onChange = onChange;
+        this.placeholder = placeholder;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /** changedArg is ignored; the stored flags get bit 0 set and pass through updateChangedFlags. */
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        int updated = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
+        Components.labeledTextField(this.label, this.value, this.onChange, this.placeholder, this.minLines, this.maxLines, (K.o_2) composer, updated, this.defaults);
+        return x3.m_2.a;
+    }
+}

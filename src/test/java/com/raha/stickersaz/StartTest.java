@@ -1,0 +1,21 @@
+package com.raha.stickersaz;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 2: the start opens the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startShowsHome() {
+        Device device = SettingsTest.home();
+        for (String text : new String[] {"استیکرساز", "از هر عکسی استیکر بساز", "انتخابِ عکس", "هنوز استیکری نساخته‌ای"}) {
+            assertTrue(text + " missing:\n" + device.screen(), device.has(text));
+        }
+        // the settings button: an icon described "تنظیمات" inside a clickable button
+        assertTrue(device.node("تنظیمات").parent.onClick != null);
+    }
+}
