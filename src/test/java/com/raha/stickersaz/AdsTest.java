@@ -43,7 +43,7 @@ public class AdsTest {
 
     @Test
     public void adsShowOnHomeAndReportViewsOnceAndClicks() {
-        Device device = SettingsTest.home();
+        Device device = Device.open();
         // the first ad of stubs/backend/ads.json is an image ad: the image, downloaded, and the ad label
         assertTrue(device.screen(), device.screen().contains("Image size=640x200"));
         assertTrue(device.has("تبلیغ"));
@@ -67,7 +67,7 @@ public class AdsTest {
         BackendServer.ads.add(ad("", "text", "", "No id", "https://apps.example/a"));
         BackendServer.ads.add(ad("no-link", "text", "", "No link", ""));
         BackendServer.ads.add(ad("text-image", "text", "/ad-images/ff0000.png", "Text with image", "https://apps.example/c"));
-        Device device = SettingsTest.home();
+        Device device = Device.open();
         // blank id: neither the view nor the click is reported, the link still opens
         device.tap("No id");
         assertEquals("https://apps.example/a", device.started().getDataString());

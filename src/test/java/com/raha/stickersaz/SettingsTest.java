@@ -32,14 +32,6 @@ public class SettingsTest {
     static final long LIGHT_BACKGROUND = 0xFFF6F5F3L << 32;
     static final long DARK_BACKGROUND = 0xFF0E0E10L << 32;
 
-    /** Opens the app on HOME (the NavController is a static that outlives an activity). */
-    static Device home() {
-        while (StickerScreensKt.navController.backStack.size() > 1) {
-            StickerScreensKt.navController.k();
-        }
-        return Device.open();
-    }
-
     /** A composition local as the screen's first node that carries locals sees it. */
     static Object local(Device device, K.T0_2 local) {
         for (LayoutNode node : ComponentActivityKt.root(device.activity).flatten()) {
@@ -62,7 +54,7 @@ public class SettingsTest {
         try (FileOutputStream out = new FileOutputStream(new File(folder, "a.png"))) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Device device = home();
+        Device device = Device.open();
         device.tap("افزودن به تلگرام");
         for (String text : new String[] {"راهنما", "ساختِ استیکر", "افزودن به تلگرام", "واتس‌اپ", "روبیکا"}) {
             assertTrue(text + " missing:\n" + device.screen(), device.has(text));
@@ -72,7 +64,7 @@ public class SettingsTest {
 
     @Test
     public void themeChoiceSwitchesColoursAndSurvivesRestart() {
-        Device device = home();
+        Device device = Device.open();
         device.tap("تنظیمات");
         device.tap("تیره");
         assertEquals(DARK_BACKGROUND, background(device));
@@ -86,7 +78,7 @@ public class SettingsTest {
 
     @Test
     public void shareTheAppStartsChooserWithText() {
-        Device device = home();
+        Device device = Device.open();
         device.tap("تنظیمات");
         device.tap("اشتراک‌گذاریِ برنامه");
         Intent chooser = device.started();
@@ -98,7 +90,7 @@ public class SettingsTest {
 
     @Test
     public void supportOpensExtra() {
-        Device device = home();
+        Device device = Device.open();
         device.tap("تنظیمات");
         device.tap("پشتیبانی");
         Object route = StickerScreensKt.navController.backStack.get(StickerScreensKt.navController.backStack.size() - 1);
@@ -107,18 +99,18 @@ public class SettingsTest {
 
     @Test
     public void englishIsLeftToRight() {
-        assertEquals(P0.k_2.Ltr, local(home(), v0.i0_2.l));
+        assertEquals(P0.k_2.Ltr, local(Device.open(), v0.i0_2.l));
     }
 
     @Test
     @Config(qualifiers = "fa")
     public void persianIsRightToLeft() {
-        assertEquals(P0.k_2.Rtl, local(home(), v0.i0_2.l));
+        assertEquals(P0.k_2.Rtl, local(Device.open(), v0.i0_2.l));
     }
 
     @Test
     public void themeModeByDay() {
-        Device device = home();
+        Device device = Device.open();
         assertEquals(LIGHT_BACKGROUND, background(device));
         new ThemeConfig(2).invoke();
         device.settle();
@@ -128,7 +120,7 @@ public class SettingsTest {
     @Test
     @Config(qualifiers = "night")
     public void themeModeByNight() {
-        Device device = home();
+        Device device = Device.open();
         assertEquals(DARK_BACKGROUND, background(device));
         new ThemeConfig(1).invoke();
         device.settle();

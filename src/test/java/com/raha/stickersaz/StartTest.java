@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
     @Test
     public void startShowsHome() {
-        Device device = SettingsTest.home();
+        Device device = Device.open();
         for (String text : new String[] {"استیکرساز", "از هر عکسی استیکر بساز", "انتخابِ عکس", "هنوز استیکری نساخته‌ای"}) {
             assertTrue(text + " missing:\n" + device.screen(), device.has(text));
         }

@@ -53,7 +53,7 @@ public class SupportTest {
 
     /** Home, then a request of this installation seeded on the server, then settings → support. */
     static Device support(String... subjects) {
-        Device device = SettingsTest.home();
+        Device device = Device.open();
         for (String subject : subjects) {
             BackendServer.addTicket(BackendClient.installId(), "bug", subject, "It crashes on save.", null);
         }
@@ -78,7 +78,7 @@ public class SupportTest {
 
     @Test
     public void listShowsOwnRequestsWithStatus() {
-        Device device = SettingsTest.home();
+        Device device = Device.open();
         BackendServer.addTicket("someone-else", "bug", "Not mine", "Another user's request.", null);
         BackendServer.addTicket(BackendClient.installId(), "bug", "Crash on save", "It crashes on save.", null);
         BackendServer.addTicket(BackendClient.installId(), "payment", "Refund", "I paid twice.", null);
@@ -128,7 +128,7 @@ public class SupportTest {
 
     @Test
     public void openShowsMessagesAsBubbles() {
-        Device device = SettingsTest.home();
+        Device device = Device.open();
         BackendServer.addTicket(BackendClient.installId(), "bug", "Crash on save", "It crashes on save.",
                 new byte[] {1, 2, 3});
         BackendServer.addMessage("T1", "support", "Please update the app.", NOWRUZ);
@@ -199,7 +199,7 @@ public class SupportTest {
 
     @Test
     public void closedRequestShowsNoReplyControls() {
-        Device device = SettingsTest.home();
+        Device device = Device.open();
         BackendServer.addTicket(BackendClient.installId(), "bug", "Old crash", "It crashed once.", null);
         BackendServer.close("T1");
         device.tap("تنظیمات");
@@ -212,7 +212,7 @@ public class SupportTest {
     @Test
     @Config(qualifiers = "fa")
     public void persianLabelsAndDates() {
-        Device device = SettingsTest.home();
+        Device device = Device.open();
         BackendServer.addTicket(BackendClient.installId(), "bug", "خطا", "ذخیره نمی‌شود.", null);
         BackendServer.addMessage("T1", "support", "به‌روز کن.", NOWRUZ);
         device.tap("تنظیمات");
