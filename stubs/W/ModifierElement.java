@@ -19,6 +19,14 @@ public class ModifierElement implements ui.Modifier, NodeModifier {
 
     @Override public o_2 i(o_2 other) { return then(this, other); }
 
+    /** The first argument of the first element with this name in the chain, or null. */
+    public static Object arg(Object modifier, String name) {
+        if (!(modifier instanceof ModifierElement e)) return null;
+        if (e.name != null) return e.name.equals(name) ? e.args[0] : null;
+        Object first = arg(e.args[0], name);
+        return first != null ? first : arg(e.args[1], name);
+    }
+
     /** A chain applies both of its parts; a plain element does nothing (clickable overrides this). */
     @Override
     public void applyTo(LayoutNode n) {

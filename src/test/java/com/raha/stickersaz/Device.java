@@ -82,16 +82,17 @@ public class Device {
         return node;
     }
 
+    /** The first node whose text, icon description or swatch colour is `text`. */
     private LayoutNode find(String text) {
         for (LayoutNode node : ComponentActivityKt.root(activity).flatten()) {
-            if (text.equals(node.text)) {
+            if (text.equals(node.text) || text.equals(node.attrs.get("color"))) {
                 return node;
             }
         }
         return null;
     }
 
-    /** Clicks the node with this text or content description, or its nearest clickable ancestor. */
+    /** Clicks the node with this text, content description or colour, or its nearest clickable ancestor. */
     public void tap(String text) {
         LayoutNode node = node(text);
         while (node != null && node.onClick == null) {
