@@ -1,6 +1,14 @@
 package T3;
 
-/** Kind 3: the result callback of the image picker in showBackgroundImage (which nothing shows); it takes the picked Uri and keeps nothing. */
+import android.net.Uri;
+
+import app.feedback.AppContextProvider;
+import app.screen.BitmapSource;
+
+/**
+ * Kind 3: the result callback of the image picker in showBackgroundImage (which nothing shows): a picked
+ * image becomes the photo a new sticker is made from, decoded off the main thread; a cancelled pick keeps it.
+ */
 public final class PickerBlock implements J3.ActionBlock {
     public final int kind;
 
@@ -10,6 +18,10 @@ public final class PickerBlock implements J3.ActionBlock {
 
     @Override
     public final Object invoke(Object picked) {
+        if (picked != null) {
+            dispatch.Dispatchers.io.dispatch(() -> BitmapSource.pickedBitmap.setValue(
+                    BitmapSource.INSTANCE.decode(AppContextProvider.appContext(), (Uri) picked)));
+        }
         return x3.m_2.a;
     }
 }
