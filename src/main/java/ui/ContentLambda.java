@@ -6,7 +6,7 @@ import app.feedback.ChatTheme;
 /**
  * One class serves two content lambdas, picked by kind. Kind 1 is the FlowRow content of
  * Components.roundedContainer: it runs the caller's content. Kind 2 is the AnimatedVisibility
- * content of Components.messageBanner: the message as text in a padded rounded box.
+ * content of Components.messageBanner: the message as text on a padded rounded box.
  */
 public final class ContentLambda implements J3.f_2 {
     public final int kind;
@@ -41,28 +41,8 @@ public final class ContentLambda implements J3.f_2 {
                 W.o_2 boxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(A2.v4.a(
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0F), 16),
                         y.e_2.b(14)), colors.text, d0.n_2.a), 14);
-                s0.u_2 boxPolicy = v.o_2.e(W.b_2.r, false);
-                int keyHash = $composer.N;
-                K.m0_2 locals = $composer.m();
-                W.o_2 materialized = W.a_2.d($composer, boxModifier);
-                u0.k_2.f.getClass();
-                u0.i_2 factory = u0.j_2.b;
-                $composer.T();
-                if ($composer.M) {
-                    $composer.l(factory);
-                } else {
-                    $composer.c0();
-                }
-                K.d_2.O(u0.j_2.f, $composer, boxPolicy);
-                K.d_2.O(u0.j_2.e, $composer, locals);
-                u0.h setKeyHash = u0.j_2.g;
-                if ($composer.M || !K3.i_2.a($composer.H(), keyHash)) {
-                    b.h.n(keyHash, $composer, keyHash, setKeyHash);
-                }
-                K.d_2.O(u0.j_2.d, $composer, materialized);
-                H.M0_2.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ChatTheme.createTextStyleWithDefaults(13.5F, 2, colors.surface, false), $composer, 0, 0, 65534);
-                $composer.q(true);
+                H.M0_2.b((String) this.captured, boxModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ChatTheme.createTextStyleWithDefaults(13.5F, 2, colors.surface, false), $composer, 0, 0, 65532);
                 return x3.m_2.a;
             }
         }
