@@ -6,7 +6,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class a_2 {
     public static ui.Modifier a(Object m, d0.n_2 brush) { return ModifierElement.then(m, new ModifierElement("background", brush)); }
-    public static ui.Modifier a(Object m, long color) { return b(m, color, d0.n_2.a); }
 
     public static ui.Modifier b(Object m, long color, Object shape) {
         return ModifierElement.then(m, new ModifierElement("background", String.format("#%08X", color >>> 32), shape));

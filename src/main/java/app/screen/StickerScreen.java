@@ -114,7 +114,7 @@ public final class StickerScreen implements TripleFunction {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier b = ModifierUtils.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), Dimens.rounded(24));
             AppColors appColors = state;
-            Modifier padded = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(b, appColors.surface), 20);
+            Modifier padded = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(b, appColors.primaryGradient), 20);
             LayoutAlignment columnArrangement = LayoutNodes.start;
             PageMeasurePolicy columnPolicy = PageLayouts.measurePolicy(new LayoutSpacing(12), Alignment.centerHorizontally, composer, 6);
             int i = composer.compoundKeyHash;

@@ -1,6 +1,10 @@
 package com.raha.stickersaz;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import app.feedback.AppColors;
+import app.feedback.ChatTheme;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,5 +21,8 @@ public class StartTest {
         }
         // the settings button: an icon described "تنظیمات" inside a clickable button
         assertTrue(device.node("تنظیمات").parent.onClick != null);
+        // the hero card's white text stands on the primary brush
+        AppColors colors = (AppColors) SettingsTest.local(device, ChatTheme.LocalChatTheme);
+        assertSame(colors.primaryGradient, W.ModifierElement.arg(device.node("از هر عکسی استیکر بساز").parent.modifier, "background"));
     }
 }
