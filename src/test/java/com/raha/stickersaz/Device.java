@@ -190,6 +190,11 @@ public class Device {
             System.out.println("usage: mvn -q test -Dtest=Device -Dsteps=FILE");
             return;
         }
+        // -Dlang=TAG: the device's language (a BCP 47 tag such as fa or fa-IR), as a device set to it
+        String lang = System.getProperty("lang");
+        if (lang != null) {
+            RuntimeEnvironment.setQualifiers("+b+" + lang.replace('-', '+'));
+        }
         Device device = open();
         Map<String, Long> files = files(device.activity.getFilesDir());
         for (String line : Files.readAllLines(Paths.get(steps))) {
