@@ -187,7 +187,7 @@ public class Device {
     public void run() throws Exception {
         String steps = System.getProperty("steps");
         if (steps == null) {
-            System.out.println("usage: mvn -q test -Dtest=Device -Dsteps=FILE");
+            System.out.println("usage: mvn -q test -Dtest=Device -Dsteps=FILE [-Dlang=TAG]");
             return;
         }
         // -Dlang=TAG: the device's language (a BCP 47 tag such as fa or fa-IR), as a device set to it
