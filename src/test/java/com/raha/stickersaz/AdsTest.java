@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: the ad slot at the end of home, with view and click tracking. */
+/** The ad slot at the end of home, with view and click tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     @Before

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 6: help, settings (theme, share, support) and the language's layout direction. */
+/** Help, settings (theme, share, support) and the language's layout direction. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     static final long LIGHT_BACKGROUND = 0xFFF6F5F3L << 32;

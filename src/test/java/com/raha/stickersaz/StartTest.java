@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 2: the start opens the home screen. */
+/** The start opens the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5: the rules the sticker jobs rest on (cut-out threshold and crop; outline margin; caption band). */
+/** The rules the sticker jobs rest on (cut-out threshold and crop; outline margin; caption band). */
 @RunWith(RobolectricTestRunner.class)
 public class StickerRulesTest {
     static final int BLACK = 0xFF000000;

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 5: the sticker jobs, from MainActivity, on images the test draws. */
+/** The sticker jobs, from MainActivity, on images the test draws. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerTest {
     static final String PICK = "انتخابِ عکس";

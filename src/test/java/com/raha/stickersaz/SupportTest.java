@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: the support area (requests, chat, new request, banner) against the backend stand-in. */
+/** The support area (requests, chat, new request, banner) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
     /** 2024-03-20 12:00 UTC, the first day of 1403 in the Persian calendar. */
