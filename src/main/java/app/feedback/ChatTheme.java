@@ -11,6 +11,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.raha.stickersaz.R;
+
 /**
  * Holds LocalChatTheme, whose default comes from DefaultValueFactory(1), and the shared chat font
  * family used by every text style here.
@@ -23,7 +25,7 @@ public abstract class ChatTheme {
         DefaultValueFactory defaultColors = new DefaultValueFactory(1);
         LocalChatTheme = new T0_2(defaultColors);
         // font resources for the normal, medium and bold weights
-        I0.G_2[] fonts = {j3_2.a(2131230722, I0.z_2.k), j3_2.a(2131230721, I0.z_2.l), j3_2.a(2131230720, I0.z_2.m)};
+        I0.G_2[] fonts = {j3_2.a(R.font.vazir_regular, I0.z_2.k), j3_2.a(R.font.vazir_medium, I0.z_2.l), j3_2.a(R.font.vazir_bold, I0.z_2.m)};
         chatFontFamily = new I0.r_2(y3.k_2.b(fonts));
     }
 
