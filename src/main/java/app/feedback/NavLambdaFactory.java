@@ -8,10 +8,10 @@ import app.screen.Routes;
  * 6 opens HELP ("افزودن به تلگرام"), 7 opens EXTRA (support, from settings).
  */
 public final class NavLambdaFactory implements J3.Supplier, functions.Supplier {
-    public final o1.NavController nav;
+    public final app.screen.NavController nav;
     public final int kind;
 
-    public NavLambdaFactory(o1.NavController nav, int kind) {
+    public NavLambdaFactory(app.screen.NavController nav, int kind) {
         this.nav = nav;
         this.kind = kind;
     }
@@ -29,7 +29,7 @@ public final class NavLambdaFactory implements J3.Supplier, functions.Supplier {
                 this.nav.navigate(Routes.EXTRA);
                 break;
             default:
-                this.nav.k();
+                this.nav.popBackStack();
                 break;
         }
         return x3.m_2.a;

@@ -12,11 +12,11 @@ import runtime.Composer;
  * 1 showHome, 2 and 3 showStickerResult, 4 showHelp, 5 showSettings.
  */
 public final class RecomposeUpdate implements Function2 {
-    public final o1.NavController nav;
+    public final app.screen.NavController nav;
     public final int flags;
     public final int kind;
 
-    public RecomposeUpdate(o1.NavController nav, int flags, int kind) {
+    public RecomposeUpdate(app.screen.NavController nav, int flags, int kind) {
         this.nav = nav;
         this.flags = flags;
         this.kind = kind;

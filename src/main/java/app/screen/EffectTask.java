@@ -3,12 +3,12 @@ package app.screen;
 import B2.j5;
 
 /**
- * A two-argument task whose only effect is calling target.k().
+ * A two-argument task whose only effect is calling target.popBackStack().
  */
 public final class EffectTask extends D3.j_2 implements J3.e_2 {
-    public final o1.NavController target;
+    public final NavController target;
 
-    public EffectTask(o1.NavController target, B3.d_2 continuation) {
+    public EffectTask(NavController target, B3.d_2 continuation) {
         super(2, continuation);
         this.target = target;
     }
@@ -29,9 +29,9 @@ public final class EffectTask extends D3.j_2 implements J3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        // target.k() runs only if j5.b returns normally.
+        // target.popBackStack() runs only if j5.b returns normally.
         j5.b(result);
-        target.k();
+        target.popBackStack();
         return x3.m_2.a;
     }
 }

@@ -10,7 +10,6 @@ import android.net.Uri;
 
 import dispatch.Dispatchers;
 
-import o1.NavController;
 
 /**
  * The home screen's photo-picker callback: a picked photo is decoded on a background thread, then,

@@ -1,4 +1,4 @@
-package B2;
+package app.screen;
 
 import app.feedback.AdClickAction;
 import app.feedback.AppColors;

@@ -1,4 +1,4 @@
-package U3;
+package app.screen;
 
 import K.b0_2;
 import K.e0_2;

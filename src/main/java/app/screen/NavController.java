@@ -1,7 +1,4 @@
-package o1;
-
-import app.screen.RouteState;
-import app.screen.Routes;
+package app.screen;
 
 /**
  * The app's navigator: a back stack of routes whose last entry is the screen shown. It starts with
@@ -20,7 +17,7 @@ public final class NavController {
     }
 
     /** Goes back one route; the first route is never removed. */
-    public final void k() {
+    public final void popBackStack() {
         int size = this.backStack.size();
         if (size > 1) {
             this.backStack.remove(size - 1);

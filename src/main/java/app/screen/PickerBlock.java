@@ -1,9 +1,8 @@
-package T3;
+package app.screen;
 
 import android.net.Uri;
 
 import app.feedback.AppContextProvider;
-import app.screen.BitmapSource;
 
 /**
  * Kind 3: the result callback of the image picker in showBackgroundImage (which nothing shows): a picked

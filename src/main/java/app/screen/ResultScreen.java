@@ -233,7 +233,7 @@ public final class ResultScreen implements J3.f_2 {
                 composer.Q(-1984766597);
                 Object sliderCallback = composer.H();
                 if (sliderCallback == empty) {
-                    sliderCallback = new U3.FloatStateUpdater(borderWidthState, 3, saved = savedState);
+                    sliderCallback = new FloatStateUpdater(borderWidthState, 3, saved = savedState);
                     composer.Z(sliderCallback);
                 } else {
                     saved = savedState;

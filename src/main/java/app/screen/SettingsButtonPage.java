@@ -9,10 +9,10 @@ import app.feedback.NavLambdaFactory;
  * Wraps the settings ToolbarIcon in a Z_2 button whose click goes to target through NavLambdaFactory.
  */
 public final class SettingsButtonPage implements J3.f_2 {
-    public final o1.NavController target;
+    public final NavController target;
     public final AppColors colors;
 
-    public SettingsButtonPage(o1.NavController target, AppColors colors) {
+    public SettingsButtonPage(NavController target, AppColors colors) {
         this.target = target;
         this.colors = colors;
     }
@@ -27,7 +27,7 @@ public final class SettingsButtonPage implements J3.f_2 {
             composer.L();
         } else {
             composer.Q(1861895788);
-            o1.NavController target = this.target;
+            NavController target = this.target;
             boolean targetChanged = composer.h(target);
             Object clickCallback = composer.H();
             // NavLambdaFactory kind 5 is rebuilt whenever h(target) reports a change, so clicks never

@@ -14,10 +14,10 @@ import app.ui.components.Components;
  */
 public final class SettingsContent implements J3.f_2 {
     public final AppColors colors;
-    public final o1.NavController nav;
+    public final NavController nav;
     public final Context context;
 
-    public SettingsContent(AppColors colors, o1.NavController nav, Context context) {
+    public SettingsContent(AppColors colors, NavController nav, Context context) {
         this.colors = colors;
         this.nav = nav;
         this.context = context;
@@ -47,7 +47,7 @@ public final class SettingsContent implements J3.f_2 {
             composer.q(false);
             Components.clickableItem("اشتراک‌گذاریِ برنامه", null, this.colors.primary, (J3.a_2) share, composer, 6);
             composer.Q(-1352456351);
-            o1.NavController nav = this.nav;
+            NavController nav = this.nav;
             boolean navChanged = composer.h(nav);
             Object support = composer.H();
             if (navChanged || support == K.k_2.a) {

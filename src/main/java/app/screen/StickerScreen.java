@@ -67,7 +67,6 @@ import activity.ActivityLauncher;
 import vector.ImageVectorDefaults;
 import vector.ImageVectorBuilder;
 import vector.ImageVector;
-import o1.NavController;
 import measure.ContentScale;
 import measure.MeasurePolicyFactory;
 import composables.ComposableLambdaFactory;

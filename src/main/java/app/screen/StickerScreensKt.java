@@ -3,8 +3,6 @@ package app.screen;
 import A2.ComposeStateFactory;
 
 import app.ui.components.Components;
-import B2.ExtraScreen;
-import B2.ImagePickerHost;
 
 import C2.UnmatchedBranchException;
 
@@ -23,10 +21,6 @@ import J3.EffectBlock;
 import J3.Supplier;
 
 import K3.EventLogger;
-
-import Q1.ThemeHolder;
-
-import o1.NavController;
 
 import W.Modifier;
 
@@ -52,8 +46,6 @@ import c.ActivityLauncher;
 import d0.RectShape;
 
 import f.TelegramContract;
-
-import T3.PickerBlock;
 
 import U.StickerList;
 

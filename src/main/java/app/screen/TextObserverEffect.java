@@ -18,8 +18,6 @@ import com.raha.stickersaz.MainActivity;
 
 import dispatch.Dispatchers;
 
-import o1.NavController;
-
 import x3.KotlinUnit;
 
 /**

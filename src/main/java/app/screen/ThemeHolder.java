@@ -1,4 +1,4 @@
-package Q1;
+package app.screen;
 
 import app.feedback.BrandColors;
 import app.feedback.ThemeConfig;

@@ -499,7 +499,7 @@ public abstract class Components {
     /**
      * Enables back navigation while the back stack holds more than one entry.
      */
-    public static final void backNavigationButton(o1.NavController nav, K.o_2 $composer, int $changed) {
+    public static final void backNavigationButton(app.screen.NavController nav, K.o_2 $composer, int $changed) {
         K3.i_2.e(nav, "nav");
         $composer.S(577689482);
         int $dirty;

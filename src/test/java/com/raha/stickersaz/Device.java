@@ -50,7 +50,7 @@ public class Device {
         }
         // A new process starts at home with nothing picked and no banner.
         while (app.screen.StickerScreensKt.navController.backStack.size() > 1) {
-            app.screen.StickerScreensKt.navController.k();
+            app.screen.StickerScreensKt.navController.popBackStack();
         }
         app.screen.BitmapSource.pickedBitmap.setValue(null);
         app.feedback.ChatDraftState.inputState.setValue(null);
