@@ -55,7 +55,7 @@ public abstract class ContinuationImpl implements B3.Continuation, continuation.
                     return;
                 }
             } catch (Throwable t) {
-                outcome = new x3.Failure(t);
+                outcome = new kotlin.Result.Failure(t);
             }
             if (frame.completion instanceof ContinuationImpl) {
                 frame = (ContinuationImpl) frame.completion;

@@ -1,6 +1,6 @@
 package J3;
 
 /** Stand-in for kotlin.jvm.functions.Function0. */
-public interface a_2 extends base.Payload {
+public interface a_2 extends kotlin.Function {
     Object invoke();
 }

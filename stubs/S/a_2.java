@@ -19,7 +19,7 @@ public class a_2 implements J3.e_2, J3.f_2, functions.QuadFunction {
         c.S(key);
         ((J3.e_2) block).h(c, changed);
         c.s();
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class a_2 implements J3.e_2, J3.f_2, functions.QuadFunction {
         c.S(key);
         ((functions.TripleFunction) block).invoke(scope, c, changed);
         c.s();
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +37,6 @@ public class a_2 implements J3.e_2, J3.f_2, functions.QuadFunction {
         c.S(key);
         ((functions.QuadFunction) block).invoke(scope, state, c, changed);
         c.s();
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class StandaloneCoroutine extends Y3.c_2 implements B3.Continuation
             try {
                 result = block.h(this, this);
             } catch (Throwable t) {
-                result = new x3.Failure(t);
+                result = new kotlin.Result.Failure(t);
             }
             if (result != D3.ContinuationImpl.COROUTINE_SUSPENDED) {
                 resumeWith(result);
@@ -32,8 +32,8 @@ public final class StandaloneCoroutine extends Y3.c_2 implements B3.Continuation
 
     @Override
     public void resumeWith(Object result) {
-        if (result instanceof x3.Failure && !job.isCancelled()) {
-            Throwable t = ((x3.Failure) result).exception;
+        if (result instanceof kotlin.Result.Failure && !job.isCancelled()) {
+            Throwable t = ((kotlin.Result.Failure) result).exception;
             new Handler(Looper.getMainLooper()).post(() -> {
                 throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
             });

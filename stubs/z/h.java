@@ -3,7 +3,7 @@ package z;
 
 public class h {
     /** The inner text field handed to the decoration box: composes nothing (the value is on the TextField node). */
-    private static final J3.e_2 INNER_TEXT_FIELD = (composer, changed) -> x3.m_2.a;
+    private static final J3.e_2 INNER_TEXT_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
      *  singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,

@@ -21,6 +21,6 @@ public final class BadgeRecompose implements J3.e_2 {
     public final Object h(Object composer, Object changedArg) {
         int updated = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
         Components.statusBadge(this.text, this.color, this.icon, (K.o_2) composer, updated);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class BannerEffect extends D3.j_2 implements J3.e_2, Runnable {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((BannerEffect) k((B3.d_2) continuation, scope)).m(x3.m_2.a);
+        return ((BannerEffect) k((B3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class BannerEffect extends D3.j_2 implements J3.e_2, Runnable {
 
     @Override
     public final Object m(Object result) {
-        B2.j5.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         switch (this.label) {
             case 0:
                 if (this.message == null) {
-                    return x3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 new Handler(Looper.getMainLooper()).postDelayed(this, 3000L);
@@ -44,13 +44,13 @@ public final class BannerEffect extends D3.j_2 implements J3.e_2, Runnable {
                 if (this.message.equals(ChatDraftState.inputState.getValue())) {
                     ChatDraftState.inputState.setValue(null);
                 }
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The end of the delay: resumes this frame on its coroutine's dispatcher. */
     @Override
     public final void run() {
-        resumeWith(x3.m_2.a);
+        resumeWith(kotlin.Unit.INSTANCE);
     }
 }

@@ -16,6 +16,6 @@ public final class BannerRecompose implements J3.e_2 {
     public final Object h(Object composer, Object changedArg) {
         int updated = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
         Components.messageBanner(updated, (K.o_2) composer);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ClickableItemRecompose implements J3.e_2 {
     public final Object h(Object composer, Object changedArg) {
         int updated = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
         Components.clickableItem(this.title, this.icon, this.iconTint, this.onClick, (K.o_2) composer, updated);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

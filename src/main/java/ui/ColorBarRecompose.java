@@ -19,6 +19,6 @@ public final class ColorBarRecompose implements J3.e_2 {
     public final Object h(Object composer, Object changedArg) {
         int updated = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
         Components.colorBar(this.color, this.width, (K.o_2) composer, updated);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class ContentLambda implements J3.f_2 {
                 } else {
                     ((J3.e_2) this.captured).h($composer, 0);
                 }
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.L();
-                    return x3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 AppColors colors = ChatTheme.currentChatColors($composer);
                 // Inverse colours, as a snackbar: the text colour fills the box and the surface
@@ -43,7 +43,7 @@ public final class ContentLambda implements J3.f_2 {
                         y.e_2.b(14)), colors.text, d0.n_2.a), 14);
                 H.M0_2.b((String) this.captured, boxModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ChatTheme.createTextStyleWithDefaults(13.5F, 2, colors.surface, false), $composer, 0, 0, 65532);
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

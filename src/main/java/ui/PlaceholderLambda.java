@@ -38,6 +38,6 @@ public final class PlaceholderLambda implements J3.f_2 {
             // $dirty & 0xe passes innerTextField's own slot.
             innerTextField.h($composer, $dirty & 0xe);
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RoundedContainerRecompose implements J3.e_2 {
     public final Object h(Object composer, Object changedArg) {
         int updated = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
         Components.roundedContainer(this.spacing, this.content, (K.o_2) composer, updated);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

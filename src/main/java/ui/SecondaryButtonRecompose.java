@@ -25,6 +25,6 @@ public final class SecondaryButtonRecompose implements J3.e_2 {
     public final Object h(Object composer, Object changedArg) {
         int updated = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
         Components.secondaryButton(this.text, this.icon, this.enabled, this.modifier, this.onClick, (K.o_2) composer, updated);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

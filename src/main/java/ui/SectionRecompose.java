@@ -27,6 +27,6 @@ public final class SectionRecompose implements J3.e_2 {
     public final Object h(Object composer, Object changedArg) {
         int updated = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
         Components.sectionWithTitle(this.title, this.onBack, this.actions, this.bottomBar, this.content, (K.o_2) composer, updated, this.defaults);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

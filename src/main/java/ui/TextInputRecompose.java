@@ -31,6 +31,6 @@ public final class TextInputRecompose implements J3.e_2 {
     public final Object h(Object composer, Object changedArg) {
         int updated = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
         Components.outlinedTextInput(this.value, this.onChange, this.placeholder, this.minLines, this.maxLines, this.modifier, this.fontSize, (K.o_2) composer, updated, this.defaults);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TintedIconRecompose implements J3.e_2 {
     public final Object h(Object composer, Object changedArg) {
         int updated = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
         Components.tintedIcon(this.icon, this.size, this.selected, (K.o_2) composer, updated, this.defaults);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TitleRecompose implements J3.e_2 {
                 Components.sectionTitle(this.text, (K.o_2) composer, updated);
                 break;
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.feedback;
 
 import app.screen.StickerStore;
 import app.ui.components.JsonUtils;
-import app.ui.components.ResultUnwrapper;
+import kotlin.ResultKt;
 import animation.AnimatedContentScope;
-import base.KotlinUnit;
+import kotlin.Unit;
 import dispatch.CoroutineDispatcher;
 import dispatch.Dispatchers;
 import functions.Function1;
 import functions.Supplier;
 import runtime.MutableStateCell;
 import stickers.StickerList;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import tasks.CoroutineScopes;
 import tasks.DispatcherProvider;
 
@@ -56,7 +56,7 @@ public final class AdClickAction implements Supplier {
 
     @Override
     public final Object get() {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object target = this.target;
         switch (this.variant) {
@@ -66,7 +66,7 @@ public final class AdClickAction implements Supplier {
                 JSONObject jSONObject = (JSONObject) value;
                 String id = JsonUtils.getString(jSONObject, "id");
                 // A blank id skips the report, but the link below is still opened.
-                if (!StringUtils.isBlank(id)) {
+                if (!StringsKt.isBlank(id)) {
                     CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                     CoroutineScopes.launch(CoroutineScopes.scopeOf(Dispatchers.io), null, null, new TrackEventCoroutine(id, "click", null), 3);
                 }
@@ -76,7 +76,7 @@ public final class AdClickAction implements Supplier {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(JsonUtils.getString(jSONObject, "link")))
                             .addFlags(268435456));
                 } catch (Throwable th) {
-                    ResultUnwrapper.reportFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             }

@@ -3,8 +3,8 @@ package app.feedback;
 import animation.AnimatedContentScope;
 import app.ui.components.AsyncImageView;
 import app.ui.components.JsonUtils;
-import base.KotlinUnit;
-import checks.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import colors.RectShape;
 import colors.ThemeColors;
 import common.ModifierUtils;
@@ -30,7 +30,7 @@ import runtime.ComposerConstants;
 import runtime.CompositionScope;
 import shapes.Dimens;
 import shapes.RoundedShape;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import textstyle.TextSettings;
 import ui.Alignment;
 import ui.BoxAlignment;
@@ -73,7 +73,7 @@ public final class AdItemContent implements QuadFunction {
         Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectShape);
         // The click is enabled only when the link is non-blank, so items without one still render
         // but do nothing on tap.
-        boolean hasLink = !StringUtils.isBlank(JsonUtils.getString(jSONObject, "link"));
+        boolean hasLink = !StringsKt.isBlank(JsonUtils.getString(jSONObject, "link"));
         composer.startGroup(-41448306);
         // The handler is rebuilt when the item, the scope or the context changes. A single | keeps
         // all three changed calls running on every pass.
@@ -110,13 +110,13 @@ public final class AdItemContent implements QuadFunction {
         NodeSlot setKeyHash = NodeKeys.setKeyHash;
         // The key hash is written only on insert or when the stored value differs, so
         // recomposition does not update the node every time.
-        if (composer.inserting || !Checks.equal(composer.nextSlot(), boxKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKey)) {
             ComposeRecomposer.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
         }
         NodeSlot setModifier = NodeKeys.setModifier;
         ComposeRuntime.set(setModifier, composer, boxModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        boolean noImage = StringUtils.isBlank(JsonUtils.getString(jSONObject, "image"));
+        boolean noImage = StringsKt.isBlank(JsonUtils.getString(jSONObject, "image"));
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         long contentColor = this.contentColor;
         // The image layout is used only when an image is present and kind is not "text". A "text"
@@ -143,7 +143,7 @@ public final class AdItemContent implements QuadFunction {
             }
             ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
             ComposeRuntime.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Checks.equal(composer.nextSlot(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
                 ComposeRecomposer.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, rowNodeModifier);
@@ -160,14 +160,14 @@ public final class AdItemContent implements QuadFunction {
             }
             ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
             ComposeRuntime.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.equal(composer.nextSlot(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
                 ComposeRecomposer.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, columnNodeModifier);
             // Title and text each sit in their own group, so whether they appear can change
             // between passes without shifting the slots that follow.
             composer.startGroup(1856957130);
-            if (!StringUtils.isBlank(JsonUtils.getString(jSONObject, "title"))) {
+            if (!StringsKt.isBlank(JsonUtils.getString(jSONObject, "title"))) {
                 String title = JsonUtils.getString(jSONObject, "title");
                 TextSettings titleStyle = ChatTheme.createTextStyle(14.0F, contentColor, true);
                 TextComponent.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -175,7 +175,7 @@ public final class AdItemContent implements QuadFunction {
             }
             composer.endGroup(false);
             composer.startGroup(1856960333);
-            if (!StringUtils.isBlank(JsonUtils.getString(jSONObject, "text"))) {
+            if (!StringsKt.isBlank(JsonUtils.getString(jSONObject, "text"))) {
                 String text = JsonUtils.getString(jSONObject, "text");
                 TextSettings textStyle = ChatTheme.createTextStyleWithDefaults(12.5F, 2, ThemeColors.withAlpha(contentColor, 0.85F), false);
                 TextComponent.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072,
@@ -186,7 +186,7 @@ public final class AdItemContent implements QuadFunction {
             // placed after the column.
             composer.endGroup(true);
             composer.startGroup(-1503061097);
-            if (!StringUtils.isBlank(JsonUtils.getString(jSONObject, "cta"))) {
+            if (!StringsKt.isBlank(JsonUtils.getString(jSONObject, "cta"))) {
                 String cta = JsonUtils.getString(jSONObject, "cta");
                 // The colors are swapped for the call-to-action: the card color is used for its
                 // text and the content color for its background.
@@ -208,6 +208,6 @@ public final class AdItemContent implements QuadFunction {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65532);
         // This closes the box node opened by the first startNode.
         composer.endGroup(true);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

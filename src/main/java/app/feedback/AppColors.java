@@ -1,6 +1,6 @@
 package app.feedback;
 
-import x3.ColorPair;
+import kotlin.Pair;
 
 /**
  * The colours the screens read, as Compose colour longs: the light (first) or dark (second) side of
@@ -26,7 +26,7 @@ public final class AppColors {
     public final d0.n_2 sectionBrush;
 
     public AppColors(BrandColors brand, boolean dark) {
-        K3.i_2.e(brand, "brand");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "brand");
         this.primary = pick(brand.primary, dark);
         this.accent = this.primary;
         this.background = pick(brand.background, dark);
@@ -47,8 +47,8 @@ public final class AppColors {
     }
 
     /** The pair's 24-bit RGB as an opaque Compose colour (ARGB in the high 32 bits). */
-    private static long pick(ColorPair pair, boolean dark) {
-        long rgb = ((Number) (dark ? pair.second : pair.first)).longValue();
+    private static long pick(Pair pair, boolean dark) {
+        long rgb = ((Number) (dark ? pair.getSecond() : pair.getFirst())).longValue();
         return (0xFF000000L | rgb) << 32;
     }
 }

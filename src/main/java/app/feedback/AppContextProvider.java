@@ -21,7 +21,7 @@ public final class AppContextProvider {
     public static Context appContext() {
         Context c = context;
         if (c == null) {
-            K3.i_2.i("context");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         return c;

@@ -20,7 +20,7 @@ public final class BackIconLambda implements J3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        x3.m_2 unit = x3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 K.o_2 composer = (K.o_2) composerArg;

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import continuation.Continuation;
 import dispatch.Dispatchers;
 import functions.Function2;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 /**
  * The app's backend (base URL R.string.backend_url): call() makes one request and, as a suspend lambda, an
- * instance makes its request off the main thread and hands the outcome (the answer, or an x3.Failure) to
+ * instance makes its request off the main thread and hands the outcome (the answer, or an kotlin.Result.Failure) to
  * onResult back on the dispatcher of the coroutine that runs it. The install id sent with every request tells
  * this user's support requests apart.
  */
@@ -52,7 +52,7 @@ public final class BackendClient extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiverArg, Object continuationArg) {
-        return ((BackendClient) create((Continuation) continuationArg, receiverArg)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((BackendClient) create((Continuation) continuationArg, receiverArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,13 +68,13 @@ public final class BackendClient extends SuspendLambda implements Function2 {
             return D3.ContinuationImpl.COROUTINE_SUSPENDED;
         }
         this.onResult.invoke(result);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * One blocking request: path is relative to the base URL or a full URL; a body is sent as JSON. Answers the
      * JSON object, or with maxPx > 0 the image decoded to at most about maxPx a side; a failure (no connection,
-     * an error status, a bad answer) is answered as an x3.Failure.
+     * an error status, a bad answer) is answered as an kotlin.Result.Failure.
      */
     public static Object call(String method, String path, Map<String, Object> body, int maxPx) {
         try {
@@ -117,7 +117,7 @@ public final class BackendClient extends SuspendLambda implements Function2 {
             }
             return bitmap;
         } catch (Exception e) {
-            return new x3.Failure(e);
+            return new kotlin.Result.Failure(e);
         }
     }
 

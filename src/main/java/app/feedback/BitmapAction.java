@@ -36,6 +36,6 @@ public final class BitmapAction implements J3.a_2 {
             StickerStore.shareFile(this.context, file);
             this.saved.setValue(Boolean.TRUE);
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

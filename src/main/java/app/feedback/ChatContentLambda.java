@@ -33,7 +33,7 @@ public final class ChatContentLambda implements J3.f_2 {
                 } else {
                     $composer.L();
                 }
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.o_2 $composer = (K.o_2) composer;
@@ -42,7 +42,7 @@ public final class ChatContentLambda implements J3.f_2 {
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.L();
                 }
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.o_2 $composer = (K.o_2) composer;
@@ -50,7 +50,7 @@ public final class ChatContentLambda implements J3.f_2 {
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.L();
                 }
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

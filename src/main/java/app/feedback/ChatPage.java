@@ -83,7 +83,7 @@ public final class ChatPage implements J3.f_2 {
                 u0.h block = u0.j_2.g;
                 // The key hash is written only on first insertion or when the stored value
                 // differs.
-                if ($composer.M || !K3.i_2.a($composer.H(), compositeKeyHash)) {
+                if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                     b.h.n(compositeKeyHash, $composer, compositeKeyHash, block);
                 }
                 K.d_2.O(u0.j_2.d, $composer, headerModifier);
@@ -120,7 +120,7 @@ public final class ChatPage implements J3.f_2 {
                     u0.h setCompositionScope = u0.j_2.e;
                     K.d_2.O(setCompositionScope, $composer, compositionScope2);
                     u0.h block2 = u0.j_2.g;
-                    if ($composer.M || !K3.i_2.a($composer.H(), compositeKeyHash2)) {
+                    if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compositeKeyHash2)) {
                         b.h.n(compositeKeyHash2, $composer, compositeKeyHash2, block2);
                     }
                     u0.h setModifier = u0.j_2.d;
@@ -142,7 +142,7 @@ public final class ChatPage implements J3.f_2 {
                     }
                     K.d_2.O(setMeasurePolicy, $composer, bubblePolicy);
                     K.d_2.O(setCompositionScope, $composer, compositionScope3);
-                    if ($composer.M || !K3.i_2.a($composer.H(), compositeKeyHash3)) {
+                    if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compositeKeyHash3)) {
                         b.h.n(compositeKeyHash3, $composer, compositeKeyHash3, block2);
                     }
                     K.d_2.O(setModifier, $composer, bubbleMaterialized);
@@ -227,14 +227,14 @@ public final class ChatPage implements J3.f_2 {
                         K.d_2.O(u0.j_2.f, $composer, buttonsPolicy);
                         K.d_2.O(u0.j_2.e, $composer, compositionScope4);
                         u0.h block3 = u0.j_2.g;
-                        if ($composer.M || !K3.i_2.a($composer.H(), compositeKeyHash4)) {
+                        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compositeKeyHash4)) {
                             b.h.n(compositeKeyHash4, $composer, compositeKeyHash4, block3);
                         }
                         K.d_2.O(u0.j_2.d, $composer, buttonsModifier);
                         String sendLabel = AppLanguage.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
-                        // Send is enabled only when S3.f_2.C of the draft has at least 2
+                        // Send is enabled only when kotlin.text.StringsKt.trim of the draft has at least 2
                         // characters. A 1-character result keeps it disabled.
-                        boolean sendEnabled = S3.f_2.C((String) draftText.getValue()).toString().length() >= 2;
+                        boolean sendEnabled = kotlin.text.StringsKt.trim((String) draftText.getValue()).toString().length() >= 2;
                         W.o_2 sendModifier = v.b0_2.a();
                         $composer.Q(1994647443);
                         Y3.c_2 scope = this.scope;
@@ -276,6 +276,6 @@ public final class ChatPage implements J3.f_2 {
                 }
             }
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public abstract class ChatTheme {
         LocalChatTheme = new T0_2(defaultColors);
         // font resources for the normal, medium and bold weights
         I0.G_2[] fonts = {j3_2.a(R.font.vazir_regular, I0.z_2.k), j3_2.a(R.font.vazir_medium, I0.z_2.l), j3_2.a(R.font.vazir_bold, I0.z_2.m)};
-        chatFontFamily = new I0.r_2(y3.k_2.b(fonts));
+        chatFontFamily = new I0.r_2(kotlin.collections.ArraysKt.asList(fonts));
     }
 
     /**
@@ -54,7 +54,7 @@ public abstract class ChatTheme {
             } else {
                 resolvedBrand = AppContextProvider.brand;
                 if (resolvedBrand == null) {
-                    K3.i_2.i("brand");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("brand");
                     throw null;
                 }
             }

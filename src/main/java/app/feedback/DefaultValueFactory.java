@@ -15,7 +15,7 @@ public final class DefaultValueFactory implements J3.a_2 {
     public final Object invoke() {
         BrandColors brand = AppContextProvider.brand;
         if (brand == null) {
-            K3.i_2.i("brand");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("brand");
             throw null;
         }
         return new AppColors(brand, false);

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**
@@ -24,20 +24,20 @@ public final class DownloadProgressListener implements Function1 {
         switch (this.kind) {
             case 0:
             case 1:
-                if (!(value instanceof x3.Failure)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     this.state.setValue(value);
                 } else if (this.kind == 0) {
                     ChatDraftState.setDraftText(BackendClient.failureMessage());
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 if (value != null) {
                     this.state.setValue(value.toString());
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue((String) value);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

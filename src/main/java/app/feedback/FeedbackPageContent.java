@@ -2,8 +2,8 @@ package app.feedback;
 
 import activity.ActivityLauncher;
 import app.ui.components.Components;
-import base.KotlinUnit;
-import checks.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import colors.SolidColorBrush;
 import colors.ThemeColors;
 import common.ImageIconCache;
@@ -20,7 +20,7 @@ import runtime.CompositionLocal;
 import runtime.MutableStateCell;
 import runtime.PathBuilder;
 import scopes.CoroutineScope;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -92,11 +92,11 @@ public final class FeedbackPageContent implements TripleFunction {
             Components.labeledTextField(descriptionLabel, descriptionValue, onDescriptionChange, null, 5, 14, composer, 221568, 8);
             String value = (String) typeState.getValue();
             // Only "bug" and "payment" have a hint. Any other type value shows an empty string.
-            TextComponent.text(Checks.equal(value, "bug")
+            TextComponent.text(Intrinsics.areEqual(value, "bug")
                     ? AppLanguage.isEnglish()
                     ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot."
                     : "\u0628\u06af\u0648 \u0686\u0647 \u06a9\u0627\u0631\u06cc \u0645\u06cc\u200c\u06a9\u0631\u062f\u06cc\u060c \u0686\u0647 \u0627\u0646\u062a\u0638\u0627\u0631\u06cc \u062f\u0627\u0634\u062a\u06cc \u0648 \u0686\u0647 \u0634\u062f. \u0627\u06af\u0631 \u067e\u06cc\u0627\u0645\u0650 \u062e\u0637\u0627 \u062f\u06cc\u062f\u06cc\u060c \u0639\u06cc\u0646\u0650 \u0622\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633 \u06cc\u0627 \u0639\u06a9\u0633\u0650 \u0635\u0641\u062d\u0647 \u0628\u0641\u0631\u0633\u062a."
-                    : Checks.equal(value, "payment")
+                    : Intrinsics.areEqual(value, "payment")
                     ? AppLanguage.isEnglish()
                     ? "Write the amount and approximate time of payment. Never send card details or passwords."
                     : "\u0645\u0628\u0644\u063a \u0648 \u0632\u0645\u0627\u0646\u0650 \u062a\u0642\u0631\u06cc\u0628\u06cc\u0650 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633. \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u0650 \u06a9\u0627\u0631\u062a \u06cc\u0627 \u0631\u0645\u0632 \u0631\u0627 \u0647\u0631\u06af\u0632 \u0646\u0641\u0631\u0633\u062a."
@@ -166,7 +166,7 @@ public final class FeedbackPageContent implements TripleFunction {
                 // Send is enabled once the trimmed description has at least 5 characters. For
                 // example, "  abc  " trims to 3 and stays disabled, while "hello" gives 5 and
                 // enables it. The title is not checked.
-                boolean canSend = StringUtils.trim((String) descriptionState.getValue()).toString().length() >= 5;
+                boolean canSend = StringsKt.trim((String) descriptionState.getValue()).toString().length() >= 5;
                 composer.startGroup(-1780951928);
                 CoroutineScope coroutineScope = this.scope;
                 // A single | is used so that both changed calls run every time and the call
@@ -185,6 +185,6 @@ public final class FeedbackPageContent implements TripleFunction {
                 composer.endGroup(false);
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.screen.StickerScreensKt;
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -22,6 +22,6 @@ public final class HostRecomposeUpdate implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
         StickerScreensKt.showHostContent((ComposeHostView) this.host, (Composer) composerArg, updated);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.ui.components.Components;
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.Function2;
 import java.util.List;
 import runtime.ComposeRuntime;
@@ -23,6 +23,6 @@ public final class MainScreenRecompose implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
         Components.renderBulletList((List) this.items, (Composer) composerArg, updated);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.screen.StickerScreensKt;
 import app.ui.components.EmptyStateView;
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -35,17 +35,17 @@ public final class ModifiedContent implements Function2 {
             case 0: {
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 EmptyStateView.render(this.modifier, composer, updated);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 EmptyStateView.render(this.modifier, composer, updated);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 StickerScreensKt.showBackgroundImage(this.modifier, composer, updated);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class NavLambdaFactory implements J3.Supplier, functions.Supplier {
                 this.nav.popBackStack();
                 break;
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

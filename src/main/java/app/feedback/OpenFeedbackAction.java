@@ -1,7 +1,7 @@
 package app.feedback;
 
 import activity.ActivityLauncher;
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.Supplier;
 import media.FeedbackSource;
 import request.LaunchRequest;
@@ -27,14 +27,14 @@ public final class OpenFeedbackAction implements Supplier {
                 LaunchRequest launchRequest = new LaunchRequest();
                 launchRequest.source = source;
                 this.launcher.launch(launchRequest);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FeedbackSource source = FeedbackSource.INSTANCE;
                 LaunchRequest launchRequest = new LaunchRequest();
                 launchRequest.source = source;
                 this.launcher.launch(launchRequest);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class PanelContent implements J3.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.L();
-            return x3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean onTop = (Boolean) this.captionOnTop.getValue();
         // Both click handlers are built once; the state handles they capture never change.
@@ -44,6 +44,6 @@ public final class PanelContent implements J3.e_2 {
         }
         composer.q(false);
         Components.selectableChip("\u067e\u0627\u06cc\u06cc\u0646", !onTop, null, (J3.a_2) belowCallback, composer, 390);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

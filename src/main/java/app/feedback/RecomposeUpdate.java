@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.screen.StickerScreensKt;
 import app.ui.components.Components;
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -45,6 +45,6 @@ public final class RecomposeUpdate implements Function2 {
                 StickerScreensKt.showSettings(this.nav, composer, updated);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

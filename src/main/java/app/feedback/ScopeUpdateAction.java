@@ -2,8 +2,8 @@ package app.feedback;
 
 import app.ui.components.Components;
 import app.ui.components.ModalSheetHost;
-import base.KotlinUnit;
-import base.Payload;
+import kotlin.Unit;
+import kotlin.Function;
 import composable.ComposableLambda;
 import functions.Function1;
 import functions.Function2;
@@ -17,7 +17,7 @@ import vector.ImageVector;
 public final class ScopeUpdateAction implements Function2 {
     public final int variant;
     public final Object first;
-    public final Payload second;
+    public final Function second;
     public final Object third;
     public final int flags;
 
@@ -66,19 +66,19 @@ public final class ScopeUpdateAction implements Function2 {
             case 0: {
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 ModalSheetHost.host((Supplier) this.first, (Function1) this.second, (Supplier) this.third, composer, updated);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 Supplier supplier = (Supplier) this.first;
                 TripleFunction content = (TripleFunction) this.second;
                 Components.topBar((String) this.third, supplier, (J3.f_2) content, composer, updated);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 Components.iconTitleRow((String) this.first, (ImageVector) this.third, (ComposableLambda) this.second, composer, updated);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

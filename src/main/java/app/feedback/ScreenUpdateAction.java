@@ -2,8 +2,8 @@ package app.feedback;
 
 import app.ui.components.Components;
 import app.ui.components.ModalSheetHost;
-import base.KotlinUnit;
-import base.Payload;
+import kotlin.Unit;
+import kotlin.Function;
 import composable.ComposableLambda;
 import functions.Function2;
 import functions.Supplier;
@@ -33,7 +33,7 @@ public final class ScreenUpdateAction implements Function2 {
      * Supplier, and 1 calls ChatTheme.ChatThemeContent with second as the brand and first as the content.
      * Any other value falls through to iconLabel, which needs an ImageVector in first.
      */
-    public ScreenUpdateAction(Object second, Payload first, int flags, int variant) {
+    public ScreenUpdateAction(Object second, Function first, int flags, int variant) {
         this.variant = variant;
         this.second = second;
         this.first = first;
@@ -48,18 +48,18 @@ public final class ScreenUpdateAction implements Function2 {
             case 0: {
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 ModalSheetHost.header((String) this.second, (Supplier) this.first, composer, updated);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 ComposableLambda content = (ComposableLambda) this.first;
                 ChatTheme.ChatThemeContent((BrandColors) this.second, content, composer, updated);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 Components.iconLabel((ImageVector) this.first, (String) this.second, composer, updated);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.Supplier;
 import tasks.CoroutineScopes;
 
@@ -27,22 +27,22 @@ public final class SendReplyAction implements Supplier, J3.c_2 {
 
     @Override
     public final Object get() {
-        String text = S3.f_2.C((String) this.draftText.getValue()).toString();
+        String text = kotlin.text.StringsKt.trim((String) this.draftText.getValue()).toString();
         this.sending.setValue(Boolean.TRUE);
         CoroutineScopes.launch(this.scope, null, null,
                 new BackendClient("POST", "tickets/" + this.ticketId + "/reply", Collections.singletonMap("body", text), 0, this, null), 3);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object result) {
-        if (result instanceof x3.Failure) {
+        if (result instanceof kotlin.Result.Failure) {
             this.sendError.setValue(BackendClient.failureMessage());
         } else {
             this.draftText.setValue("");
             BackendClient.changed();
         }
         this.sending.setValue(Boolean.FALSE);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.Supplier;
 import runtime.MutableStateCell;
 import scopes.CoroutineScope;
@@ -34,6 +34,6 @@ public final class SubmitFeedbackAction implements Supplier {
         this.sending.setValue(Boolean.TRUE);
         // The coroutine receives the state cells themselves, not their current values.
         CoroutineScopes.launch(this.scope, null, null, new SubmitFeedbackCoroutine(this.onSent, this.type, this.title, this.description, this.screenshot, this.sending, null), 3);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

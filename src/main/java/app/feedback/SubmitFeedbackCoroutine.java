@@ -1,6 +1,6 @@
 package app.feedback;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import continuation.Continuation;
 import dispatch.Dispatchers;
 import functions.Function2;
@@ -40,7 +40,7 @@ public final class SubmitFeedbackCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object receiverArg, Object continuationArg) {
-        return ((SubmitFeedbackCoroutine) create((Continuation) continuationArg, receiverArg)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((SubmitFeedbackCoroutine) create((Continuation) continuationArg, receiverArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,20 +54,20 @@ public final class SubmitFeedbackCoroutine extends SuspendLambda implements Func
             this.label = 1;
             Map<String, Object> body = new HashMap<>();
             body.put("type", this.type.getValue());
-            body.put("title", S3.f_2.C((String) this.title.getValue()).toString());
-            body.put("description", S3.f_2.C((String) this.description.getValue()).toString());
+            body.put("title", kotlin.text.StringsKt.trim((String) this.title.getValue()).toString());
+            body.put("description", kotlin.text.StringsKt.trim((String) this.description.getValue()).toString());
             String screenshot = (String) this.screenshot.getValue();
             Dispatchers.io.dispatch(() -> resumeWith(send(body, screenshot)));
             return D3.ContinuationImpl.COROUTINE_SUSPENDED;
         }
         this.sending.setValue(Boolean.FALSE);
-        if (result instanceof x3.Failure) {
+        if (result instanceof kotlin.Result.Failure) {
             ChatDraftState.setDraftText(BackendClient.failureMessage());
         } else {
             BackendClient.changed();
             this.onSent.get();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object send(Map<String, Object> body, String screenshot) {
@@ -75,7 +75,7 @@ public final class SubmitFeedbackCoroutine extends SuspendLambda implements Func
             try (InputStream in = AppContextProvider.appContext().getContentResolver().openInputStream(Uri.parse(screenshot))) {
                 body.put("image", Base64.encodeToString(BackendClient.readAll(in), Base64.NO_WRAP));
             } catch (Exception e) {
-                return new x3.Failure(e);
+                return new kotlin.Result.Failure(e);
             }
         }
         return BackendClient.call("POST", "tickets", body, 0);

@@ -14,6 +14,6 @@ public final class ThemeConfig implements J3.a_2 {
     @Override
     public final Object invoke() {
         ThemePreferences.save(AppContextProvider.appContext(), this.mode);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ThemedChatContent implements J3.e_2 {
         } else {
             ((K.o_2) $composer).L();
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.Supplier;
 import tasks.CoroutineScopes;
 
@@ -27,16 +27,16 @@ public final class TicketAction implements Supplier, J3.c_2 {
     public final Object get() {
         CoroutineScopes.launch(this.scope, null, null,
                 new BackendClient("POST", "tickets/" + this.ticketId + "/close", Collections.emptyMap(), 0, this, null), 3);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object result) {
-        if (result instanceof x3.Failure) {
+        if (result instanceof kotlin.Result.Failure) {
             this.sendError.setValue(BackendClient.failureMessage());
         } else {
             BackendClient.changed();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.feedback;
 
-import app.ui.components.ResultUnwrapper;
-import base.KotlinUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import continuation.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
@@ -22,7 +22,7 @@ public final class TrackEventCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object receiverArg, Object continuationArg) {
-        return ((TrackEventCoroutine) create((Continuation) continuationArg, receiverArg)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((TrackEventCoroutine) create((Continuation) continuationArg, receiverArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class TrackEventCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUnwrapper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Map<String, Object> body = new HashMap<>();
         body.put("id", this.adId);
         body.put("event", this.event);
         BackendClient.call("POST", "ads/track", body, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class TypeSelectorContent implements J3.e_2 {
             $composer.q(false);
             Components.selectableChip(labels[i], code.equals(this.type.getValue()), null, (J3.a_2) onClick, $composer, 0);
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.feedback;
 
 import app.ui.components.JsonUtils;
-import app.ui.components.ResultUnwrapper;
-import base.KotlinUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import continuation.Continuation;
 import dispatch.CoroutineDispatcher;
 import dispatch.Dispatchers;
 import functions.Function2;
 import lambdas.SuspendLambda;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import tasks.CoroutineReceiver;
 import tasks.CoroutineScopes;
 import tasks.DispatcherProvider;
@@ -34,7 +34,7 @@ public final class ViewTrackingCoroutine extends SuspendLambda implements Functi
         // Each call builds a fresh copy through create and runs it. The result of invokeSuspend is
         // dropped and Unit is returned.
         ViewTrackingCoroutine viewTrackingCoroutine = (ViewTrackingCoroutine) create((Continuation) continuationArg, coroutineReceiver);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         viewTrackingCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,20 +46,20 @@ public final class ViewTrackingCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUnwrapper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         JSONObject jSONObject = this.item;
         String id = JsonUtils.getString(jSONObject, "id");
         // Set.add returns false for an id that is already present, so each id is reported at most
         // once per set. A blank id is still added, and is then skipped below.
         if (this.seenIds.add(id)) {
             String trackedId = JsonUtils.getString(jSONObject, "id");
-            if (!StringUtils.isBlank(trackedId)) {
+            if (!StringsKt.isBlank(trackedId)) {
                 CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                 // The event is sent on its own IO-dispatcher scope, so tracking does not run on
                 // the caller and is not tied to any screen scope.
                 CoroutineScopes.launch(CoroutineScopes.scopeOf(Dispatchers.io), null, null, new TrackEventCoroutine(trackedId, "view", null), 3);
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

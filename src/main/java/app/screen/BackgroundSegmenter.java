@@ -1,6 +1,6 @@
 package app.screen;
 
-import B2.ResultUnwrapper;
+import kotlin.ResultKt;
 
 import D3.ContinuationImpl;
 
@@ -34,7 +34,7 @@ public final class BackgroundSegmenter {
         Object result = frame.result;
         switch (frame.labelBits) {
             case 0: {
-                ResultUnwrapper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 frame.bitmap = bitmap;
                 frame.labelBits = 1;
                 // The mask is computed on a background thread; the frame resumes with it (or with the
@@ -45,14 +45,14 @@ public final class BackgroundSegmenter {
                     try {
                         mask = new MaskBuffer(bitmap);
                     } catch (Throwable t) {
-                        mask = new x3.Failure(t);
+                        mask = new kotlin.Result.Failure(t);
                     }
                     suspended.resumeWith(mask);
                 });
                 return ContinuationImpl.COROUTINE_SUSPENDED;
             }
             case 1: {
-                if (result instanceof x3.Failure) {
+                if (result instanceof kotlin.Result.Failure) {
                     return null;
                 }
                 MaskBuffer mask = (MaskBuffer) result;
@@ -66,14 +66,14 @@ public final class BackgroundSegmenter {
                         cutout = new MaskToBitmapLambda(mask, original, null)
                                 .h(CoroutineScopes.scopeOf(DispatcherProvider.defaultDispatcher), suspended);
                     } catch (Throwable t) {
-                        cutout = new x3.Failure(t);
+                        cutout = new kotlin.Result.Failure(t);
                     }
                     suspended.resumeWith(cutout);
                 });
                 return ContinuationImpl.COROUTINE_SUSPENDED;
             }
             case 2:
-                return result instanceof x3.Failure ? null : result;
+                return result instanceof kotlin.Result.Failure ? null : result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

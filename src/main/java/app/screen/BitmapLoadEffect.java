@@ -1,6 +1,6 @@
 package app.screen;
 
-import B2.ResultUnwrapper;
+import kotlin.ResultKt;
 
 import B3.Continuation;
 
@@ -13,7 +13,7 @@ import K.b0_2;
 
 import android.graphics.Bitmap;
 
-import x3.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * The effect of the new-sticker screen, keyed on the picked photo: cuts the person out
@@ -37,7 +37,7 @@ public final class BitmapLoadEffect extends SuspendLambda implements EffectBlock
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BitmapLoadEffect) create((Continuation) continuation, scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((BitmapLoadEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class BitmapLoadEffect extends SuspendLambda implements EffectBlock
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ResultUnwrapper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = new BackgroundSegmenter().segment(this.bitmap, this);
                 if (result == ContinuationImpl.COROUTINE_SUSPENDED) {
@@ -57,7 +57,7 @@ public final class BitmapLoadEffect extends SuspendLambda implements EffectBlock
                 }
                 break;
             case 1:
-                ResultUnwrapper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -66,6 +66,6 @@ public final class BitmapLoadEffect extends SuspendLambda implements EffectBlock
         this.cutout.setValue(cut);
         this.removeBackground.setValue(cut != null);
         this.loading.setValue(Boolean.FALSE);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

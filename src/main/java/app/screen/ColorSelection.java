@@ -19,6 +19,6 @@ public final class ColorSelection implements J3.a_2 {
     public final Object invoke() {
         this.selected.setIntValue(this.color);
         this.saved.setValue(Boolean.FALSE);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import B2.j5;
+import kotlin.ResultKt;
 
 /**
  * A two-argument task whose only effect is calling target.popBackStack().
@@ -17,7 +17,7 @@ public final class EffectTask extends D3.j_2 implements J3.e_2 {
     public final Object h(Object value, Object continuation) {
         T3.w_2 scope = (T3.w_2) value;
         EffectTask task = (EffectTask) k((B3.d_2) continuation, scope);
-        x3.m_2 unit = x3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.m(unit);
         return unit;
     }
@@ -29,9 +29,9 @@ public final class EffectTask extends D3.j_2 implements J3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        // target.popBackStack() runs only if j5.b returns normally.
-        j5.b(result);
+        // target.popBackStack() runs only if ResultKt.throwOnFailure returns normally.
+        ResultKt.throwOnFailure(result);
         target.popBackStack();
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ExplicitNavEffect implements ActionBlock {
                 }
             });
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

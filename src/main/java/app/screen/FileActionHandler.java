@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import java.io.File;
 
-import base.KotlinUnit;
-import checks.EventLogger;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Supplier;
 
 /**
@@ -30,16 +30,16 @@ public final class FileActionHandler implements Supplier {
                 ((File) target).delete();
                 // Reload after deleting so the sticker list no longer includes the removed file.
                 StickerStore.reload();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context ctx = (Context) target;
-                EventLogger.requireNonNull(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 Intent intent = new Intent("android.intent.action.SEND")
                         .setType("text/plain")
                         .putExtra("android.intent.extra.TEXT", "استیکرساز؛ از هر عکسی با حذفِ خودکارِ پس‌زمینه استیکر بساز، رایگان: https://apps.example/sticker-maker/");
                 // NEW_TASK is required because ctx need not be an Activity.
                 ctx.startActivity(Intent.createChooser(intent, "اشتراک").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class FloatStateUpdater implements J3.c_2 {
     public final Object invoke(Object value) {
         this.state.setFloatValue(((Number) value).floatValue());
         this.saved.setValue(Boolean.FALSE);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import app.feedback.OpenFeedbackAction;
 /** A box over the given modifier whose click opens the image-only photo picker and hands the picked Uri (or null) to onPicked. */
 public abstract class ImagePickerHost {
     public static final void show(W.o_2 modifier, J3.c_2 onPicked, K.o_2 $composer, int $changed) {
-        K3.i_2.e(modifier, "modifier");
-        K3.i_2.e(onPicked, "onPicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         $composer.Q(-1190529745);
         c.ActivityLauncher launcher = A2.ComposeStateFactory.rememberLauncher(new f.TelegramContract(0), onPicked, $composer, 0);
         boolean launcherChanged = $composer.h(launcher);

@@ -1,8 +1,8 @@
 package app.screen;
 
-import A2.FloatMath;
+import kotlin.ranges.RangesKt;
 
-import B2.ResultUnwrapper;
+import kotlin.ResultKt;
 
 import D3.SuspendLambda;
 
@@ -14,7 +14,7 @@ import T3.CoroutineScope;
 
 import r3.MaskBuffer;
 
-import x3.KotlinUnit;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -38,7 +38,7 @@ public final class MaskToBitmapLambda extends SuspendLambda implements EffectBlo
     @Override
     public final Object invoke(final Object object, final Object object2) {
         // Builds a fresh instance for this call and runs its body with Unit.
-        return ((MaskToBitmapLambda)this.create(((Continuation)object2), ((CoroutineScope)object))).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((MaskToBitmapLambda)this.create(((Continuation)object2), ((CoroutineScope)object))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MaskToBitmapLambda extends SuspendLambda implements EffectBlo
     @Override
     public final Object invokeSuspend(final Object object) {
         final int minSize = 1;
-        ResultUnwrapper.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         MaskBuffer mask = this.$result;
         int width = mask.width;
         int height = mask.height;
@@ -82,7 +82,7 @@ public final class MaskToBitmapLambda extends SuspendLambda implements EffectBlo
         int minY = height;
         for (; index < pixelCount; ++index) {
             // Mask confidence mapped to alpha: 0.35 and below is transparent, 0.65 and above opaque
-            float alpha = FloatMath.coerceIn((sampleMaskBuffer[index] - 0.35f) / 0.3f, 0.0f, 1.0f);
+            float alpha = RangesKt.coerceIn((sampleMaskBuffer[index] - 0.35f) / 0.3f, 0.0f, 1.0f);
             // Keeps RGB and replaces the alpha byte; a confidence of 0.5 gives an alpha of 127.
             iArr[index] = (((int)(alpha * 255f)) << 24) | (iArr[index] & 0xFFFFFF);
             // The bounding box covers the same pixels the foreground count used, those with

@@ -1,6 +1,6 @@
 package app.screen;
 
-import B2.j5;
+import kotlin.ResultKt;
 
 /** Kind 2: the effect showHostContent launches once at start; it loads the saved stickers into StickerStore. */
 public final class ObserveEffect extends D3.SuspendLambda implements J3.EffectBlock {
@@ -13,7 +13,7 @@ public final class ObserveEffect extends D3.SuspendLambda implements J3.EffectBl
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ObserveEffect) create((B3.Continuation) continuation, scope)).invokeSuspend(x3.m_2.a);
+        return ((ObserveEffect) create((B3.Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class ObserveEffect extends D3.SuspendLambda implements J3.EffectBl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j5.b(result);
+        ResultKt.throwOnFailure(result);
         StickerStore.reload();
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PickerBlock implements J3.ActionBlock {
             dispatch.Dispatchers.io.dispatch(() -> BitmapSource.pickedBitmap.setValue(
                     BitmapSource.INSTANCE.decode(AppContextProvider.appContext(), (Uri) picked)));
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

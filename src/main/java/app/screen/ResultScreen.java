@@ -115,7 +115,7 @@ public final class ResultScreen implements J3.f_2 {
             u0.h setHash = u0.j_2.g;
             // The hash is written only on the M path or when the value read from H() differs from
             // it. The same check is repeated for every node below.
-            if (composer.M || !K3.i_2.a(composer.H(), boxHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                 b.h.n(boxHash, composer, boxHash, setHash);
             }
             u0.h setModifier = u0.j_2.d;
@@ -164,7 +164,7 @@ public final class ResultScreen implements J3.f_2 {
             }
             K.d_2.O(setMeasurePolicy, composer, columnPolicy);
             K.d_2.O(setLocals, composer, columnLocals);
-            if (composer.M || !K3.i_2.a(composer.H(), columnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 b.h.n(columnHash, composer, columnHash, setHash);
             }
             K.d_2.O(setModifier, composer, columnModifier);
@@ -181,7 +181,7 @@ public final class ResultScreen implements J3.f_2 {
             }
             K.d_2.O(setMeasurePolicy, composer, rowPolicy);
             K.d_2.O(setLocals, composer, rowLocals);
-            if (composer.M || !K3.i_2.a(composer.H(), rowHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 b.h.n(rowHash, composer, rowHash, setHash);
             }
             K.d_2.O(setModifier, composer, rowModifier);
@@ -292,7 +292,7 @@ public final class ResultScreen implements J3.f_2 {
             }
             K.d_2.O(setMeasurePolicy, composer, secondColumnPolicy);
             K.d_2.O(setLocals, composer, secondColumnLocals);
-            if (composer.M || !K3.i_2.a(composer.H(), secondColumnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), secondColumnHash)) {
                 b.h.n(secondColumnHash, composer, secondColumnHash, setHash);
             }
             K.d_2.O(setModifier, composer, secondColumnModifier);
@@ -324,7 +324,7 @@ public final class ResultScreen implements J3.f_2 {
             }
             K.d_2.O(setMeasurePolicy, composer, swatchRowPolicy);
             K.d_2.O(setLocals, composer, swatchRowLocals);
-            if (composer.M || !K3.i_2.a(composer.H(), swatchRowHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), swatchRowHash)) {
                 b.h.n(swatchRowHash, composer, swatchRowHash, setHash);
             }
             K.d_2.O(setModifier, composer, swatchRowModifier);
@@ -415,6 +415,6 @@ public final class ResultScreen implements J3.f_2 {
             composer.q(false);
             Components.primaryButton(label, icon, enabled, null, onSave, composer, 0, 8);
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class SettingsButtonPage implements J3.f_2 {
             // ToolbarIcon kind 0 draws the settings icon with these colors.
             Z_2.d(onClick, null, false, null, null, S.f_2.b(978682547, new ToolbarIcon(this.colors, 0), composer), composer, 196608, 30);
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class SettingsContent implements J3.f_2 {
             composer.q(false);
             Components.clickableItem("پشتیبانی", null, this.colors.primary, (J3.a_2) support, composer, 6);
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One theme chip: selected when mode is the current mode; a click keeps mode (ThemeConfig). */

@@ -30,7 +30,7 @@ public final class StateUpdater implements J3.c_2, J3.a_2 {
                 break;
         }
         this.saved.setValue(Boolean.FALSE);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kinds 2 and 3: put the caption above (2) or below (3) the picture. */
@@ -38,6 +38,6 @@ public final class StateUpdater implements J3.c_2, J3.a_2 {
     public final Object invoke() {
         this.state.setValue(this.kind == 2);
         this.saved.setValue(Boolean.FALSE);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class StaticContent implements J3.f_2 {
             Components.sectionTitle("روبیکا", composer, 6);
             Components.renderBulletList(RUBIKA_STEPS, composer, 6);
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

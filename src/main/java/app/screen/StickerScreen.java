@@ -75,10 +75,10 @@ import node.NodeFactory;
 import node.NodeKeys;
 import node.NodeCompanion;
 import snapshot.StickerList;
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.Supplier;
 import functions.TripleFunction;
-import checks.EventLogger;
+import kotlin.jvm.internal.Intrinsics;
 import shape.Dimens;
 
 /**
@@ -104,7 +104,7 @@ public final class StickerScreen implements TripleFunction {
         PageScope Page = (PageScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        EventLogger.requireNonNull(Page, "$this$Page");
+        Intrinsics.checkNotNullParameter(Page, "$this$Page");
         // When the change flags report no changed input and the composer allows skipping, the
         // whole body is skipped and the previous output is kept.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -135,7 +135,7 @@ public final class StickerScreen implements TripleFunction {
             NodeSlot nodeSlot = NodeKeys.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // value, which avoids a redundant node update.
-            if (composer.inserting || !EventLogger.equal(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeRecomposer.applyKeyHash(i, composer, i, nodeSlot);
             }
             ComposeRuntime.set(NodeKeys.setModifier, composer, columnModifier);
@@ -173,7 +173,7 @@ public final class StickerScreen implements TripleFunction {
             }
             ComposeRuntime.set(NodeKeys.setMeasurePolicy, composer, d);
             ComposeRuntime.set(NodeKeys.setLocalMap, composer, m);
-            if (composer.inserting || !EventLogger.equal(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeRecomposer.applyKeyHash(i2, composer, i2, nodeSlot);
             }
             ComposeRuntime.set(NodeKeys.setModifier, composer, d2);
@@ -285,7 +285,7 @@ public final class StickerScreen implements TripleFunction {
                 }
                 ComposeRuntime.set(NodeKeys.setMeasurePolicy, composer, d5);
                 ComposeRuntime.set(NodeKeys.setLocalMap, composer, m2);
-                if (composer.inserting || !EventLogger.equal(composer.rememberedValue(), Integer.valueOf(i4))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeRecomposer.applyKeyHash(i4, composer, i4, nodeSlot);
                 }
                 ComposeRuntime.set(NodeKeys.setModifier, composer, d6);
@@ -346,7 +346,7 @@ public final class StickerScreen implements TripleFunction {
                     ComposeRuntime.set(NodeKeys.setMeasurePolicy, composer, d7);
                     ComposeRuntime.set(NodeKeys.setLocalMap, composer, m3);
                     NodeSlot nodeSlot2 = NodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !EventLogger.equal(composer.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         ComposeRecomposer.applyKeyHash(i5, composer, i5, nodeSlot2);
                     }
                     ComposeRuntime.set(NodeKeys.setModifier, composer, d8);
@@ -397,7 +397,7 @@ public final class StickerScreen implements TripleFunction {
                         ComposeRuntime.set(NodeKeys.setMeasurePolicy, composer, e3);
                         ComposeRuntime.set(NodeKeys.setLocalMap, composer, m4);
                         NodeSlot nodeSlot3 = NodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !EventLogger.equal(composer.rememberedValue(), Integer.valueOf(i6))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                             ComposeRecomposer.applyKeyHash(i6, composer, i6, nodeSlot3);
                         }
                         ComposeRuntime.set(NodeKeys.setModifier, composer, d9);
@@ -437,6 +437,6 @@ public final class StickerScreen implements TripleFunction {
             }
             EmptyStateView.render(null, composer, 6);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A2.ComposeStateFactory;
 
 import app.ui.components.Components;
 
-import C2.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import K.ComposeRuntime;
 import K.Composer;
@@ -20,22 +20,20 @@ import J3.ActionBlock;
 import J3.EffectBlock;
 import J3.Supplier;
 
-import K3.EventLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.Modifier;
 
-import x3.ColorPair;
-import x3.KotlinUnit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import y3.ArrayUtils;
-import y3.CollectionUtils;
-import y3.SnapshotUtils;
+import kotlin.collections.CollectionsKt;
 
 import Y3.CoroutineScopeHolder;
 
 import S.ComposableLambdaFactory;
 
-import S3.StringChecks;
+import kotlin.text.StringsKt;
 
 import X0.FontResources;
 
@@ -94,19 +92,19 @@ public abstract class StickerScreensKt {
         // The theme and navigation controller are built once when the class loads and are shared
         // by every screen below.
         appTheme = new ThemeHolder(new BrandColors(
-                new ColorPair(14362487L, 16020150L),
-                new ColorPair(16184819L, 921104L),
-                new ColorPair(16777215L, 1710621L),
-                new ColorPair(16574451L, 3806760L),
-                new ColorPair(15196892L, 3026483L),
-                new ColorPair(1841431L, 15921132L),
-                new ColorPair(7037531L, 10722453L)), ThemeSlots.slot, new ThemeConfig(2));
+                new Pair(14362487L, 16020150L),
+                new Pair(16184819L, 921104L),
+                new Pair(16777215L, 1710621L),
+                new Pair(16574451L, 3806760L),
+                new Pair(15196892L, 3026483L),
+                new Pair(1841431L, 15921132L),
+                new Pair(7037531L, 10722453L)), ThemeSlots.slot, new ThemeConfig(2));
         // showHostContent reads this static instance directly instead of taking it as a parameter.
         navController = new NavController();
     }
 
     public static final void showHelp(final NavController navController, Composer composer, final int changed) {
-        EventLogger.requireParam(navController, "nav");
+        Intrinsics.checkNotNullParameter(navController, "nav");
         composer.startRestartGroup(-1602539491);
         // When bits 1 and 2 of changed are both 0, the caller has not said whether nav changed, so
         // it is compared here; the result is 4 for changed or 2 for same. Bit 8 selects instance
@@ -139,7 +137,7 @@ public abstract class StickerScreensKt {
     }
 
     public static final void showSettings(final NavController navController, Composer composer, final int changed) {
-        EventLogger.requireParam(navController, "nav");
+        Intrinsics.checkNotNullParameter(navController, "nav");
         composer.startRestartGroup(1951544672);
         int dirty = ((changed & 6) == 0) ? ((((changed & 8) == 0) ? composer.changed(navController) : composer.changedInstance(navController)) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -167,7 +165,7 @@ public abstract class StickerScreensKt {
     }
 
     public static final void showHome(final NavController navController, Composer composer, final int changed) {
-        EventLogger.requireParam(navController, "nav");
+        Intrinsics.checkNotNullParameter(navController, "nav");
         composer.startRestartGroup(385176348);
         int dirty = ((changed & 6) == 0) ? ((((changed & 8) == 0) ? composer.changed(navController) : composer.changedInstance(navController)) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -212,7 +210,7 @@ public abstract class StickerScreensKt {
     }
 
     public static final void showBackgroundImage(final Modifier modifier, Composer composer, final int changed) {
-        EventLogger.requireParam(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-36081376);
         int dirty = ((changed & 6) == 0) ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -237,7 +235,7 @@ public abstract class StickerScreensKt {
     }
 
     public static final void showHostContent(final ComposeHostView host, Composer composer, final int changed) {
-        EventLogger.requireParam(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         composer.startRestartGroup(282761683);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -246,7 +244,7 @@ public abstract class StickerScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KotlinUnit unit = KotlinUnit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-193596591);
             Object objH = composer.rememberedValue();
             ComposerSentinel empty = ComposerConstants.EMPTY;
@@ -273,26 +271,26 @@ public abstract class StickerScreensKt {
             ComposeRuntime.launchedEffect(effectBlock2, composer, str);
             Components.backNavigationButton(navController, composer, 0);
             // The screen shown is chosen by the last route on the back stack.
-            RouteState routeState = (RouteState) SnapshotUtils.last((StickerList) navController.backStack);
-            if (EventLogger.areEqual(routeState, Routes.HOME)) {
+            RouteState routeState = (RouteState) CollectionsKt.last((StickerList) navController.backStack);
+            if (Intrinsics.areEqual(routeState, Routes.HOME)) {
                 // Each route has its own replace-group key, so switching routes drops the old
                 // screen's remembered values instead of reusing their slots.
                 composer.startReplaceGroup(-193589620);
                 showHome(navController, composer, 0);
                 composer.end(false);
-            } else if (EventLogger.areEqual(routeState, Routes.NEW_STICKER)) {
+            } else if (Intrinsics.areEqual(routeState, Routes.NEW_STICKER)) {
                 composer.startReplaceGroup(-193588210);
                 showStickerResult(navController, composer, 0);
                 composer.end(false);
-            } else if (EventLogger.areEqual(routeState, Routes.HELP)) {
+            } else if (Intrinsics.areEqual(routeState, Routes.HELP)) {
                 composer.startReplaceGroup(-193586771);
                 showHelp(navController, composer, 0);
                 composer.end(false);
-            } else if (EventLogger.areEqual(routeState, Routes.SETTINGS)) {
+            } else if (Intrinsics.areEqual(routeState, Routes.SETTINGS)) {
                 composer.startReplaceGroup(-193585264);
                 showSettings(navController, composer, 0);
                 composer.end(false);
-            } else if (EventLogger.areEqual(routeState, Routes.EXTRA)) {
+            } else if (Intrinsics.areEqual(routeState, Routes.EXTRA)) {
                 composer.startReplaceGroup(-193583688);
                 composer.startReplaceGroup(-193583254);
                 boolean navChanged = composer.changedInstance(navController);
@@ -310,7 +308,7 @@ public abstract class StickerScreensKt {
                 // block below is never set.
                 composer.startReplaceGroup(-193590746);
                 composer.end(false);
-                throw new UnmatchedBranchException(8);
+                throw new NoWhenBranchMatchedException();
             }
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -320,7 +318,7 @@ public abstract class StickerScreensKt {
     }
 
     public static final void showStickerResult(final NavController navController, Composer composer, final int changed) {
-        EventLogger.requireParam(navController, "nav");
+        Intrinsics.checkNotNullParameter(navController, "nav");
         composer.startRestartGroup(2129826602);
         int dirty = ((changed & 6) == 0) ? ((((changed & 8) == 0) ? composer.changed(navController) : composer.changedInstance(navController)) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -336,7 +334,7 @@ public abstract class StickerScreensKt {
             // closed and the restart block is set before returning, because the code after this
             // branch does not run.
             if (bitmap == null) {
-                KotlinUnit unit = KotlinUnit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-1671695253);
                 boolean z4 = ((dirty & 8) != 8) ? (dirty & 14) == 4 : composer.changedInstance(navController);
                 Object objH = composer.rememberedValue();
@@ -457,7 +455,7 @@ public abstract class StickerScreensKt {
                             int padding = i_2 * 2;
                             Bitmap outlined = Bitmap.createBitmap(width + padding, source.getHeight() + padding,
                                     Bitmap.Config.ARGB_8888);
-                            EventLogger.requireValue(outlined, "createBitmap(...)");
+                            Intrinsics.checkNotNullExpressionValue(outlined, "createBitmap(...)");
                             Canvas canvas = new Canvas(outlined);
                             Paint paint = new Paint(1);
                             // SRC_IN with white keeps each pixel's alpha and replaces its color,
@@ -485,7 +483,7 @@ public abstract class StickerScreensKt {
                         // The side is the shorter edge. For an 800×500 image the picture is drawn
                         // at x −150, so its middle shows, and the corners have a 60 px radius.
                         source = Bitmap.createBitmap(iMin, iMin, Bitmap.Config.ARGB_8888);
-                        EventLogger.requireValue(source, "createBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(source, "createBitmap(...)");
                         Canvas canvas2 = new Canvas(source);
                         Paint paint2 = new Paint(1);
                         float side = iMin;
@@ -500,12 +498,12 @@ public abstract class StickerScreensKt {
                     String text = (String) mutableStateCell4.getValue();
                     int i_h_2 = intStateCell.intValue();
                     boolean zBooleanValue_3 = (Boolean) mutableStateCell5.getValue();
-                    EventLogger.requireParam(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     // The sticker is always 512×512, whatever the source size.
                     Bitmap bitmapCreateBitmap_2 = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
-                    EventLogger.requireValue(bitmapCreateBitmap_2, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap_2, "createBitmap(...)");
                     Canvas canvas3 = new Canvas(bitmapCreateBitmap_2);
-                    boolean blank = StringChecks.isBlank(text);
+                    boolean blank = StringsKt.isBlank(text);
                     // Space reserved for the caption, above or below the image
                     float textSpace;
                     if (!blank) {
@@ -546,7 +544,7 @@ public abstract class StickerScreensKt {
                         // 512 − 110 − 8 = 394.
                         float f_5 = zBooleanValue_3 ? 14.0f : size - textSpace - 8.0f;
                         // First pass draws the white stroke, second pass the colored fill
-                        for (Boolean stroke : (List<Boolean>) ArrayUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+                        for (Boolean stroke : (List<Boolean>) CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                             boolean zBooleanValue_4 = stroke;
                             TextPaint textPaint = new TextPaint(1);
                             textPaint.setTypeface(typefaceA);
@@ -563,7 +561,7 @@ public abstract class StickerScreensKt {
                             // line of text is kept.
                             Layout staticLayoutBuild = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, 492)
                                     .setAlignment(Layout.Alignment.ALIGN_CENTER).setMaxLines(1).build();
-                            EventLogger.requireValue(staticLayoutBuild, "build(...)");
+                            Intrinsics.checkNotNullExpressionValue(staticLayoutBuild, "build(...)");
                             canvas3.save();
                             // Centres the layout vertically inside the 110 px band, starting from
                             // the band top.
@@ -583,9 +581,9 @@ public abstract class StickerScreensKt {
             composer.end(false);
             // These palette values are longs because they exceed the int range. The cast keeps the
             // low 32 bits, so 4294967295L becomes −1.
-            Iterable iterable = ArrayUtils.listOf(new Long[]{4279310375L, 4292552567L, 4280640491L, 4279673674L, 4294286859L,
+            Iterable iterable = CollectionsKt.listOf(new Long[]{4279310375L, 4292552567L, 4280640491L, 4279673674L, 4294286859L,
                     4292617766L, 4294967295L});
-            ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Number number : (Iterable<Number>) iterable) {
                 arrayList.add(Integer.valueOf((int) number.longValue()));
             }

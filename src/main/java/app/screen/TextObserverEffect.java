@@ -1,6 +1,6 @@
 package app.screen;
 
-import B2.ResultUnwrapper;
+import kotlin.ResultKt;
 
 import B3.Continuation;
 
@@ -18,7 +18,7 @@ import com.raha.stickersaz.MainActivity;
 
 import dispatch.Dispatchers;
 
-import x3.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * The host's effect keyed on MainActivity.pendingText, the URI of a photo shared to the app: decodes
@@ -38,7 +38,7 @@ public final class TextObserverEffect extends SuspendLambda implements EffectBlo
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TextObserverEffect) create((Continuation) continuation, scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((TextObserverEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class TextObserverEffect extends SuspendLambda implements EffectBlo
         MainActivity activity = (MainActivity) this.host;
         switch (this.label) {
             case 0: {
-                ResultUnwrapper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String text = (String) activity.pendingText.getValue();
                 if (text == null) {
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 // withContext(Dispatchers.IO) { decode }: this frame resumes with the bitmap on the
@@ -63,14 +63,14 @@ public final class TextObserverEffect extends SuspendLambda implements EffectBlo
                 return ContinuationImpl.COROUTINE_SUSPENDED;
             }
             case 1: {
-                ResultUnwrapper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Bitmap bitmap = (Bitmap) result;
                 if (bitmap != null) {
                     BitmapSource.pickedBitmap.setValue(bitmap);
                     this.nav.navigate(Routes.NEW_STICKER);
                 }
                 activity.pendingText.setValue(null);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

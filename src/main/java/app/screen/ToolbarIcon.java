@@ -26,7 +26,7 @@ public final class ToolbarIcon implements J3.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        x3.m_2 unit = x3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppColors colors = this.colors;
         // The default branch catches any kind other than 0, so a new kind needs its own case
         // placed above it.

@@ -56,7 +56,7 @@ public abstract class Components {
             // The key hash is written only when M is set or the stored value no longer equals
             // keyHash. This avoids rewriting an unchanged value. The same guard appears in every
             // layout node in this class.
-            if ($composer.M || !K3.i_2.a($composer.H(), keyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), keyHash)) {
                 b.h.n(keyHash, $composer, keyHash, setKeyHash);
             }
             K.d_2.O(u0.j_2.d, $composer, materialized);
@@ -112,8 +112,8 @@ public abstract class Components {
     public static final void labeledTextField(String label, String value, J3.c_2 onChange, String placeholder, int minLines, int maxLines, K.o_2 $composer, int $changed, int $default) {
         // Only value and onChange are checked for null; label is passed to the text call without a
         // check.
-        K3.i_2.e(value, "value");
-        K3.i_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.S(-1761636485);
         int dirtyArgs;
         if (($changed & 6) == 0) {
@@ -179,7 +179,7 @@ public abstract class Components {
             K.d_2.O(u0.j_2.f, $composer, columnPolicy);
             K.d_2.O(u0.j_2.e, $composer, locals);
             u0.h setKeyHash = u0.j_2.g;
-            if ($composer.M || !K3.i_2.a($composer.H(), keyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), keyHash)) {
                 b.h.n(keyHash, $composer, keyHash, setKeyHash);
             }
             K.d_2.O(u0.j_2.d, $composer, materialized);
@@ -276,7 +276,7 @@ public abstract class Components {
             K.d_2.O(u0.j_2.f, $composer, boxPolicy);
             K.d_2.O(u0.j_2.e, $composer, locals);
             u0.h setKeyHash = u0.j_2.g;
-            if ($composer.M || !K3.i_2.a($composer.H(), keyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), keyHash)) {
                 b.h.n(keyHash, $composer, keyHash, setKeyHash);
             }
             K.d_2.O(u0.j_2.d, $composer, materialized);
@@ -336,7 +336,7 @@ public abstract class Components {
             u0.h setLocals = u0.j_2.e;
             K.d_2.O(setLocals, $composer, locals);
             u0.h setKeyHash = u0.j_2.g;
-            if ($composer.M || !K3.i_2.a($composer.H(), keyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), keyHash)) {
                 b.h.n(keyHash, $composer, keyHash, setKeyHash);
             }
             u0.h setModifier = u0.j_2.d;
@@ -357,7 +357,7 @@ public abstract class Components {
             }
             K.d_2.O(setPolicy, $composer, rowPolicy);
             K.d_2.O(setLocals, $composer, rowLocals);
-            if ($composer.M || !K3.i_2.a($composer.H(), rowKeyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), rowKeyHash)) {
                 b.h.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             K.d_2.O(setModifier, $composer, rowMaterialized);
@@ -389,7 +389,7 @@ public abstract class Components {
      * Card styling: shadow, clip, surface background, thin outline and inner padding.
      */
     public static final W.o_2 cardModifier(W.o_2 modifier, float cornerRadius, float contentPadding, K.o_2 $composer) {
-        K3.i_2.e(modifier, "$this$card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$card");
         // This Q call is paired with the q(false) just before the return, so nothing may return
         // between them.
         $composer.Q(-135577193);
@@ -414,7 +414,7 @@ public abstract class Components {
      * Clickable row with an optional leading icon and a bold label.
      */
     public static final void clickableItem(String title, j0.e_2 icon, long iconTint, J3.a_2 onClick, K.o_2 $composer, int $changed) {
-        K3.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.S(1412608653);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -472,7 +472,7 @@ public abstract class Components {
             K.d_2.O(u0.j_2.f, $composer, rowPolicy);
             K.d_2.O(u0.j_2.e, $composer, locals);
             u0.h setKeyHash = u0.j_2.g;
-            if ($composer.M || !K3.i_2.a($composer.H(), keyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), keyHash)) {
                 b.h.n(keyHash, $composer, keyHash, setKeyHash);
             }
             K.d_2.O(u0.j_2.d, $composer, materialized);
@@ -500,7 +500,7 @@ public abstract class Components {
      * Enables back navigation while the back stack holds more than one entry.
      */
     public static final void backNavigationButton(app.screen.NavController nav, K.o_2 $composer, int $changed) {
-        K3.i_2.e(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.S(577689482);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -537,7 +537,7 @@ public abstract class Components {
      * a padded content column and a bottom slot.
      */
     public static final void sectionWithTitle(String title, J3.a_2 onBack, J3.f_2 actions, J3.e_2 bottomBar, S.a_2 content, K.o_2 $composer, int $changed, int $default) {
-        K3.i_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         $composer.S(1022097690);
         int dirtyArgs;
         if (($changed & 6) == 0) {
@@ -613,7 +613,7 @@ public abstract class Components {
             u0.h setLocals = u0.j_2.e;
             K.d_2.O(setLocals, $composer, locals);
             u0.h setKeyHash = u0.j_2.g;
-            if ($composer.M || !K3.i_2.a($composer.H(), keyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), keyHash)) {
                 b.h.n(keyHash, $composer, keyHash, setKeyHash);
             }
             u0.h setModifier = u0.j_2.d;
@@ -643,7 +643,7 @@ public abstract class Components {
             }
             K.d_2.O(setPolicy, $composer, bodyPolicy);
             K.d_2.O(setLocals, $composer, bodyLocals);
-            if ($composer.M || !K3.i_2.a($composer.H(), bodyKeyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), bodyKeyHash)) {
                 b.h.n(bodyKeyHash, $composer, bodyKeyHash, setKeyHash);
             }
             K.d_2.O(setModifier, $composer, bodyMaterialized);
@@ -663,8 +663,8 @@ public abstract class Components {
      * Selectable filter chip with a filled background when selected.
      */
     public static final void selectableChip(String text, boolean selected, j0.e_2 icon, J3.a_2 onClick, K.o_2 $composer, int $changed) {
-        K3.i_2.e(text, "text");
-        K3.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.S(989608168);
         int dirtyText;
         if (($changed & 6) == 0) {
@@ -708,7 +708,7 @@ public abstract class Components {
             K.d_2.O(u0.j_2.f, $composer, rowPolicy);
             K.d_2.O(u0.j_2.e, $composer, locals);
             u0.h setKeyHash = u0.j_2.g;
-            if ($composer.M || !K3.i_2.a($composer.H(), keyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), keyHash)) {
                 b.h.n(keyHash, $composer, keyHash, setKeyHash);
             }
             K.d_2.O(u0.j_2.d, $composer, materialized);
@@ -756,7 +756,7 @@ public abstract class Components {
             K.d_2.O(u0.j_2.f, $composer, columnPolicy);
             K.d_2.O(u0.j_2.e, $composer, locals);
             u0.h setKeyHash = u0.j_2.g;
-            if ($composer.M || !K3.i_2.a($composer.H(), keyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), keyHash)) {
                 b.h.n(keyHash, $composer, keyHash, setKeyHash);
             }
             K.d_2.O(u0.j_2.d, $composer, materialized);
@@ -779,7 +779,7 @@ public abstract class Components {
                 K.d_2.O(u0.j_2.f, $composer, rowPolicy);
                 K.d_2.O(u0.j_2.e, $composer, rowLocals);
                 u0.h rowSetKeyHash = u0.j_2.g;
-                if ($composer.M || !K3.i_2.a($composer.H(), rowKeyHash)) {
+                if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), rowKeyHash)) {
                     b.h.n(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                 }
                 K.d_2.O(u0.j_2.d, $composer, rowMaterialized);
@@ -807,8 +807,8 @@ public abstract class Components {
      */
     public static final void outlinedTextInput(String value, J3.c_2 onChange, String placeholder, int minLines, int maxLines, W.o_2 modifier, float fontSize, K.o_2 $composer, int $changed,
             int $default) {
-        K3.i_2.e(value, "value");
-        K3.i_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.S(1472423239);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -929,7 +929,7 @@ public abstract class Components {
             K.d_2.O(u0.j_2.f, $composer, rowPolicy);
             K.d_2.O(u0.j_2.e, $composer, locals);
             u0.h setKeyHash = u0.j_2.g;
-            if ($composer.M || !K3.i_2.a($composer.H(), keyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), keyHash)) {
                 b.h.n(keyHash, $composer, keyHash, setKeyHash);
             }
             K.d_2.O(u0.j_2.d, $composer, materialized);
@@ -954,7 +954,7 @@ public abstract class Components {
      * Full-width primary button with gradient background when enabled.
      */
     public static final void primaryButton(String text, j0.e_2 icon, boolean enabled, W.o_2 modifier, J3.a_2 onClick, K.o_2 $composer, int $changed, int $default) {
-        K3.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.S(461636467);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1037,7 +1037,7 @@ public abstract class Components {
             K.d_2.O(u0.j_2.f, $composer, rowPolicy);
             K.d_2.O(u0.j_2.e, $composer, locals);
             u0.h setKeyHash = u0.j_2.g;
-            if ($composer.M || !K3.i_2.a($composer.H(), keyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), keyHash)) {
                 b.h.n(keyHash, $composer, keyHash, setKeyHash);
             }
             K.d_2.O(u0.j_2.d, $composer, materialized);
@@ -1064,7 +1064,7 @@ public abstract class Components {
      * Secondary button on a plain surface background.
      */
     public static final void secondaryButton(String text, j0.e_2 icon, boolean enabled, W.o_2 modifier, J3.a_2 onClick, K.o_2 $composer, int $changed) {
-        K3.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.S(-815433791);
         // 0x1b0 forces the icon and enabled slots to 6. Neither is checked, because the body
         // ignores both.
@@ -1098,7 +1098,7 @@ public abstract class Components {
             K.d_2.O(u0.j_2.f, $composer, rowPolicy);
             K.d_2.O(u0.j_2.e, $composer, locals);
             u0.h setKeyHash = u0.j_2.g;
-            if ($composer.M || !K3.i_2.a($composer.H(), keyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), keyHash)) {
                 b.h.n(keyHash, $composer, keyHash, setKeyHash);
             }
             K.d_2.O(u0.j_2.d, $composer, materialized);
@@ -1178,7 +1178,7 @@ public abstract class Components {
             u0.h setLocals = u0.j_2.e;
             K.d_2.O(setLocals, $composer, locals);
             u0.h setKeyHash = u0.j_2.g;
-            if ($composer.M || !K3.i_2.a($composer.H(), keyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), keyHash)) {
                 b.h.n(keyHash, $composer, keyHash, setKeyHash);
             }
             u0.h setModifier = u0.j_2.d;
@@ -1197,7 +1197,7 @@ public abstract class Components {
             }
             K.d_2.O(setPolicy, $composer, columnPolicy);
             K.d_2.O(setLocals, $composer, columnLocals);
-            if ($composer.M || !K3.i_2.a($composer.H(), columnKeyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), columnKeyHash)) {
                 b.h.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             K.d_2.O(setModifier, $composer, columnMaterialized);
@@ -1278,7 +1278,7 @@ public abstract class Components {
      * Top bar with an optional back button, the title and trailing actions.
      */
     public static final void topBar(String title, J3.a_2 onBack, J3.f_2 actions, K.o_2 $composer, int $changed) {
-        K3.i_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         $composer.S(-1688153368);
         int dirtyArgs;
         if (($changed & 6) == 0) {
@@ -1313,7 +1313,7 @@ public abstract class Components {
             K.d_2.O(u0.j_2.f, $composer, rowPolicy);
             K.d_2.O(u0.j_2.e, $composer, locals);
             u0.h setKeyHash = u0.j_2.g;
-            if ($composer.M || !K3.i_2.a($composer.H(), keyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), keyHash)) {
                 b.h.n(keyHash, $composer, keyHash, setKeyHash);
             }
             K.d_2.O(u0.j_2.d, $composer, materialized);

@@ -37,7 +37,7 @@ public abstract class EmptyStateView {
             $composer.Z(ads);
         }
         K.i0_2 adsState = (K.i0_2) ads;
-        K.d_2.e(new BackendClient("GET", "ads", null, 0, new DownloadProgressListener(1, adsState), null), $composer, x3.m_2.a);
+        K.d_2.e(new BackendClient("GET", "ads", null, 0, new DownloadProgressListener(1, adsState), null), $composer, kotlin.Unit.INSTANCE);
         Object index = $composer.H();
         if (index == K.k_2.a) {
             index = K.ComposeRuntime.mutableIntStateOf(0);
@@ -65,7 +65,7 @@ public abstract class EmptyStateView {
                         current.setIntValue(shown + 1);
                     }
                 }, ROTATE_MS);
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, $composer, ad);
             ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(modifier == null ? W.l_2.a : modifier, 1.0F);
             AnimatedContentKt.AnimatedContent(ad, modifier, new AdItemContent(cardModifier, colors.surfaceVariant, context, colors.text), $composer, 0);

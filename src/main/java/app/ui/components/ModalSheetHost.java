@@ -61,7 +61,7 @@ public abstract class ModalSheetHost {
         }
         K.d_2.O(setPolicy, $composer, pagePolicy);
         K.d_2.O(setLocals, $composer, locals);
-        if ($composer.M || !K3.i_2.a($composer.H(), keyHash)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), keyHash)) {
             b.h.n(keyHash, $composer, keyHash, setKeyHash);
         }
         K.d_2.O(setModifier, $composer, materialized);
@@ -80,7 +80,7 @@ public abstract class ModalSheetHost {
         }
         K.d_2.O(setPolicy, $composer, bodyPolicy);
         K.d_2.O(setLocals, $composer, bodyLocals);
-        if ($composer.M || !K3.i_2.a($composer.H(), bodyKeyHash)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), bodyKeyHash)) {
             b.h.n(bodyKeyHash, $composer, bodyKeyHash, setKeyHash);
         }
         K.d_2.O(setModifier, $composer, bodyMaterialized);
@@ -120,7 +120,7 @@ public abstract class ModalSheetHost {
                 }
                 K.d_2.O(setPolicy, $composer, rowPolicy);
                 K.d_2.O(setLocals, $composer, rowLocals);
-                if ($composer.M || !K3.i_2.a($composer.H(), rowKeyHash)) {
+                if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), rowKeyHash)) {
                     b.h.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 K.d_2.O(setModifier, $composer, rowMaterialized);

@@ -63,7 +63,7 @@ public class MainActivity extends ComposeHostView {
                 StickerScreensKt.showHostContent(this.host, (K.Composer) composer, 0);
                 Components.messageBanner(0, composer);
             }
-            return x3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

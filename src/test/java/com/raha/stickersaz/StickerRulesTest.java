@@ -39,7 +39,7 @@ public class StickerRulesTest {
     }
 
     static Bitmap cut(Bitmap bitmap) {
-        return (Bitmap) new MaskToBitmapLambda(new r3.MaskBuffer(bitmap), bitmap, null).invokeSuspend(x3.m_2.a);
+        return (Bitmap) new MaskToBitmapLambda(new r3.MaskBuffer(bitmap), bitmap, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Test
