@@ -12,7 +12,6 @@ import android.icu.util.ULocale;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -97,7 +96,7 @@ public final class ChatPage implements J3.f_2 {
                 $composer.Q(994492118);
                 // Each message opens a row and then a bubble column. The two q(true) calls at the
                 // end of the loop close them in reverse order.
-                for (JSONObject msg : (List<JSONObject>) JsonUtils.objectList(ticket, "messages")) {
+                for (JSONObject msg : JsonUtils.objectList(ticket, "messages")) {
                     // Only an exact "user" value counts as the user. Any other sender is shown as
                     // support.
                     boolean user = JsonUtils.getString(msg, "who").equals("user");

@@ -78,7 +78,6 @@ import com.raha.stickersaz.MainActivity;
 import com.raha.stickersaz.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Screens of the app as composable functions; each opens a restart group and sets a block there so
@@ -544,7 +543,7 @@ public abstract class StickerScreensKt {
                         // 512 − 110 − 8 = 394.
                         float f_5 = zBooleanValue_3 ? 14.0f : size - textSpace - 8.0f;
                         // First pass draws the white stroke, second pass the colored fill
-                        for (Boolean stroke : (List<Boolean>) CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+                        for (Boolean stroke : CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                             boolean zBooleanValue_4 = stroke;
                             TextPaint textPaint = new TextPaint(1);
                             textPaint.setTypeface(typefaceA);
