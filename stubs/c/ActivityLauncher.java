@@ -7,7 +7,7 @@ public final class ActivityLauncher extends activity.ActivityLauncher implements
     private final ComponentActivity activity;
     private int requestCode = -1;
     /** Updated on every composition by A2.ComposeStateFactory.rememberLauncher. */
-    public f.TelegramContract contract;
+    public f.PickVisualMedia contract;
     public J3.c_2 callback;
 
     public ActivityLauncher(ComponentActivity activity) {

@@ -2,5 +2,5 @@
 package request;
 
 public final class LaunchRequest {
-    public media.FeedbackSource source = media.FeedbackSource.INSTANCE;
+    public media.ImageOnly source = media.ImageOnly.INSTANCE;
 }

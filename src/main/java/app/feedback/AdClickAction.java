@@ -10,7 +10,7 @@ import dispatch.Dispatchers;
 import functions.Function1;
 import functions.Supplier;
 import runtime.MutableStateCell;
-import stickers.StickerList;
+import stickers.SnapshotStateList;
 import kotlin.text.StringsKt;
 import tasks.CoroutineScopes;
 import tasks.DispatcherProvider;
@@ -90,7 +90,7 @@ public final class AdClickAction implements Supplier {
             }
             // Every variant above 2 shares the file using the given context.
             default: {
-                StickerList stickers = StickerStore.stickers;
+                SnapshotStateList stickers = StickerStore.stickers;
                 StickerStore.shareFile((Context) target, (File) value);
                 return unit;
             }

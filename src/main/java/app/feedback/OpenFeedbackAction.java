@@ -3,11 +3,11 @@ package app.feedback;
 import activity.ActivityLauncher;
 import kotlin.Unit;
 import functions.Supplier;
-import media.FeedbackSource;
+import media.ImageOnly;
 import request.LaunchRequest;
 
 /**
- * Launches a new LaunchRequest on every call, with its source set to FeedbackSource.INSTANCE. Both
+ * Launches a new LaunchRequest on every call, with its source set to ImageOnly.INSTANCE. Both
  * branches are identical, so variant does not change the behaviour.
  */
 public final class OpenFeedbackAction implements Supplier {
@@ -23,14 +23,14 @@ public final class OpenFeedbackAction implements Supplier {
     public final Object get() {
         switch (this.variant) {
             case 0: {
-                FeedbackSource source = FeedbackSource.INSTANCE;
+                ImageOnly source = ImageOnly.INSTANCE;
                 LaunchRequest launchRequest = new LaunchRequest();
                 launchRequest.source = source;
                 this.launcher.launch(launchRequest);
                 return Unit.INSTANCE;
             }
             default: {
-                FeedbackSource source = FeedbackSource.INSTANCE;
+                ImageOnly source = ImageOnly.INSTANCE;
                 LaunchRequest launchRequest = new LaunchRequest();
                 launchRequest.source = source;
                 this.launcher.launch(launchRequest);

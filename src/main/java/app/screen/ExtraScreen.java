@@ -70,7 +70,7 @@ public abstract class ExtraScreen {
                 onPicked = new DownloadProgressListener(6, screenshot);
                 $composer.Z(onPicked);
             }
-            c.ActivityLauncher launcher = A2.ComposeStateFactory.rememberLauncher(new f.TelegramContract(0), (J3.c_2) onPicked, $composer, 0);
+            c.ActivityLauncher launcher = A2.ComposeStateFactory.rememberLauncher(new f.PickVisualMedia(0), (J3.c_2) onPicked, $composer, 0);
             Components.sectionWithTitle(english ? "New request" : "درخواستِ تازه", toList, null, null,
                     S.f_2.b(-1095587519, new FeedbackPageContent(launcher, scope, toList, type, title, description, screenshot, sending), $composer),
                     $composer, 0, 12);

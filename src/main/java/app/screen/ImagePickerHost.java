@@ -8,7 +8,7 @@ public abstract class ImagePickerHost {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         $composer.Q(-1190529745);
-        c.ActivityLauncher launcher = A2.ComposeStateFactory.rememberLauncher(new f.TelegramContract(0), onPicked, $composer, 0);
+        c.ActivityLauncher launcher = A2.ComposeStateFactory.rememberLauncher(new f.PickVisualMedia(0), onPicked, $composer, 0);
         boolean launcherChanged = $composer.h(launcher);
         Object remembered = $composer.H();
         if (launcherChanged || remembered == K.k_2.a) {

@@ -5,7 +5,7 @@ package app.screen;
  * HOME; every change schedules a recomposition (the stack is a snapshot list).
  */
 public final class NavController {
-    public final snapshot.StickerList backStack = new snapshot.StickerList();
+    public final snapshot.SnapshotStateList backStack = new snapshot.SnapshotStateList();
 
     public NavController() {
         this.backStack.add(Routes.HOME);

@@ -13,7 +13,7 @@ import text.TextSettings;
 
 import material.IconComponent;
 import material.TextComponent;
-import material.CardComponent;
+import material.IconButtonComponent;
 
 import runtime.PathBuilder;
 import runtime.ComposerSentinel;
@@ -43,12 +43,12 @@ import app.feedback.AdClickAction;
 import app.feedback.ChatTheme;
 import app.feedback.NavLambdaFactory;
 
-import layout.ColumnLayouts;
+import layout.RowLayouts;
 import layout.MeasurePolicy;
 import layout.LayoutAlignment;
 import layout.SpacerComposable;
 import layout.LayoutSpacing;
-import layout.LayoutNodes;
+import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.PageLayouts;
 import layout.PageMeasurePolicy;
@@ -74,7 +74,7 @@ import node.NodeSlot;
 import node.NodeFactory;
 import node.NodeKeys;
 import node.NodeCompanion;
-import snapshot.StickerList;
+import snapshot.SnapshotStateList;
 import kotlin.Unit;
 import functions.Supplier;
 import functions.TripleFunction;
@@ -114,7 +114,7 @@ public final class StickerScreen implements TripleFunction {
             Modifier b = ModifierUtils.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), Dimens.rounded(24));
             AppColors appColors = state;
             Modifier padded = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(b, appColors.primaryGradient), 20);
-            LayoutAlignment columnArrangement = LayoutNodes.start;
+            LayoutAlignment columnArrangement = Arrangements.start;
             PageMeasurePolicy columnPolicy = PageLayouts.measurePolicy(new LayoutSpacing(12), Alignment.centerHorizontally, composer, 6);
             int i = composer.compoundKeyHash;
             CompositionScope columnLocals = composer.currentCompositionLocalMap();
@@ -160,8 +160,8 @@ public final class StickerScreen implements TripleFunction {
             composer.end(false);
             Modifier e = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(b2, false, null, supplier, 7), 18, 11);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            LayoutAlignment rowStart = LayoutNodes.start;
-            MeasurePolicy d = ColumnLayouts.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            LayoutAlignment rowStart = Arrangements.start;
+            MeasurePolicy d = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionScope m = composer.currentCompositionLocalMap();
             Modifier d2 = ModifierFactory.materialize(composer, e);
@@ -231,7 +231,7 @@ public final class StickerScreen implements TripleFunction {
             // Everything after this is outside the card.
             composer.end(true);
             composer.end(true);
-            StickerList stickerList = StickerStore.stickers;
+            SnapshotStateList stickerList = StickerStore.stickers;
             // The empty and non-empty branches use different group keys. Switching between them
             // replaces the content instead of reusing slots laid out for the other branch.
             if (stickerList.isEmpty()) {
@@ -273,7 +273,7 @@ public final class StickerScreen implements TripleFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1885315139);
-                MeasurePolicy d5 = ColumnLayouts.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                MeasurePolicy d5 = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int i4 = composer.compoundKeyHash;
                 CompositionScope m2 = composer.currentCompositionLocalMap();
                 Modifier d6 = ModifierFactory.materialize(composer, companion);
@@ -330,8 +330,8 @@ public final class StickerScreen implements TripleFunction {
                     rows.add(chunk);
                 }
                 for (List row : (ArrayList<List>) rows) {
-                    LayoutAlignment layoutAlignment = LayoutNodes.start;
-                    MeasurePolicy d7 = ColumnLayouts.rowMeasurePolicy(new LayoutSpacing(10), Alignment.top, composer, 6);
+                    LayoutAlignment layoutAlignment = Arrangements.start;
+                    MeasurePolicy d7 = RowLayouts.rowMeasurePolicy(new LayoutSpacing(10), Alignment.top, composer, 6);
                     int i5 = composer.compoundKeyHash;
                     CompositionScope m3 = composer.currentCompositionLocalMap();
                     Modifier d8 = ModifierFactory.materialize(composer, companion);
@@ -420,7 +420,7 @@ public final class StickerScreen implements TripleFunction {
                             composer.updateRememberedValue(H5);
                         }
                         composer.end(false);
-                        CardComponent.button((Supplier) H5, androidx.compose.foundation.layout.c_2.g(boxScope.a(topEnd), 28), false, null, null, ComposableLambdaFactory.create(1068179047, new ToolbarIcon(appColors, 1), composer), composer, 196608, 28);
+                        IconButtonComponent.button((Supplier) H5, androidx.compose.foundation.layout.c_2.g(boxScope.a(topEnd), 28), false, null, null, ComposableLambdaFactory.create(1068179047, new ToolbarIcon(appColors, 1), composer), composer, 196608, 28);
                         composer.end(true);
                     }
                     composer.end(false);

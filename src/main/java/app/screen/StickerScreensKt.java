@@ -43,9 +43,9 @@ import c.ActivityLauncher;
 
 import d0.RectShape;
 
-import f.TelegramContract;
+import f.PickVisualMedia;
 
-import U.StickerList;
+import U.SnapshotStateList;
 
 import app.feedback.AppColors;
 import app.feedback.AppContextProvider;
@@ -183,7 +183,7 @@ public abstract class StickerScreensKt {
                 objH = holder;
             }
             CoroutineScopeHolder coroutineScopeHolder = ((RetainedHolder) objH).scope;
-            TelegramContract telegramContract = new TelegramContract(0);
+            PickVisualMedia pickVisualMedia = new PickVisualMedia(0);
             composer.startReplaceGroup(40032899);
             // The launcher callback is rebuilt when the scope, the context or the nav instance
             // changes.
@@ -196,7 +196,7 @@ public abstract class StickerScreensKt {
             }
             ActionBlock actionBlock = (ActionBlock) hVarH_2;
             composer.end(false);
-            ActivityLauncher launcherA = ComposeStateFactory.rememberLauncher(telegramContract, actionBlock, composer, 0);
+            ActivityLauncher launcherA = ComposeStateFactory.rememberLauncher(pickVisualMedia, actionBlock, composer, 0);
             Components.sectionWithTitle("\u0627\u0633\u062a\u06cc\u06a9\u0631\u0633\u0627\u0632", null,
                     ComposableLambdaFactory.composableLambda(501605270, new SettingsButtonPage(navController, chatColors), composer), null,
                     ComposableLambdaFactory.composableLambda(-703955348, new StickerScreen(chatColors, launcherA, navController, context), composer),
@@ -270,7 +270,7 @@ public abstract class StickerScreensKt {
             ComposeRuntime.launchedEffect(effectBlock2, composer, str);
             Components.backNavigationButton(navController, composer, 0);
             // The screen shown is chosen by the last route on the back stack.
-            RouteState routeState = (RouteState) CollectionsKt.last((StickerList) navController.backStack);
+            RouteState routeState = (RouteState) CollectionsKt.last((SnapshotStateList) navController.backStack);
             if (Intrinsics.areEqual(routeState, Routes.HOME)) {
                 // Each route has its own replace-group key, so switching routes drops the old
                 // screen's remembered values instead of reusing their slots.

@@ -16,14 +16,14 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Comparator;
 
-import snapshot.StickerList;
+import snapshot.SnapshotStateList;
 
 /**
  * The saved stickers: the PNG files of one app folder, <filesDir>/stickers, listed newest first in
  * stickers (a snapshot list, so the home grid follows every reload). Also named FileShareHelper.
  */
 public final class StickerStore {
-    public static final StickerList stickers = new StickerList();
+    public static final SnapshotStateList stickers = new SnapshotStateList();
 
     private StickerStore() {
     }

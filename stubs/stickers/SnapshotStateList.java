@@ -1,5 +1,5 @@
 package stickers;
 
 /** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (descriptive name of the package stickers). */
-public class StickerList extends U.StickerList {
+public class SnapshotStateList extends U.SnapshotStateList {
 }

@@ -1,10 +1,10 @@
 /** Stand-in for androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly. */
 package media;
 
-public final class FeedbackSource {
-    public static final FeedbackSource INSTANCE = new FeedbackSource();
+public final class ImageOnly {
+    public static final ImageOnly INSTANCE = new ImageOnly();
 
-    private FeedbackSource() {}
+    private ImageOnly() {}
 
     @Override
     public String toString() { return "ImageOnly"; }

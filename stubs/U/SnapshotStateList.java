@@ -1,5 +1,5 @@
 package U;
 
 /** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (descriptive name). */
-public class StickerList extends t_2 {
+public class SnapshotStateList extends t_2 {
 }

@@ -7,10 +7,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-public final class TelegramContract {
-    public TelegramContract(int mergedClassId) {}
+public final class PickVisualMedia {
+    public PickVisualMedia(int mergedClassId) {}
 
-    /** The API 33+ photo picker; the only request type here is ImageOnly (media.FeedbackSource), i.e. "image/*". */
+    /** The API 33+ photo picker; the only request type here is ImageOnly (media.ImageOnly), i.e. "image/*". */
     public Intent createIntent(Context context, Object request) {
         return new Intent(MediaStore.ACTION_PICK_IMAGES).setType("image/*");
     }

@@ -1,5 +1,5 @@
 package snapshot;
 
 /** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (descriptive name of the package snapshot). */
-public class StickerList extends stickers.StickerList {
+public class SnapshotStateList extends stickers.SnapshotStateList {
 }
