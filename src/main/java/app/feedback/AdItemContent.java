@@ -11,12 +11,12 @@ import common.ModifierUtils;
 import functions.QuadFunction;
 import functions.Supplier;
 import geometry.Shape;
-import keys.ComposeRecomposer;
+import keys.ComposerOutlines;
 import layouts.Arrangements;
 import layouts.BoxMeasure;
 import layouts.ColumnLayouts;
 import layouts.ColumnMeasurePolicy;
-import layouts.PageModifiers;
+import layouts.RowModifiers;
 import layouts.RowLayouts;
 import layouts.RowMeasurePolicy;
 import material.TextComponent;
@@ -28,7 +28,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionScope;
-import shapes.Dimens;
+import shapes.RoundedCornerShapes;
 import shapes.RoundedShape;
 import kotlin.text.StringsKt;
 import textstyle.TextSettings;
@@ -66,7 +66,7 @@ public final class AdItemContent implements QuadFunction {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
         JSONObject jSONObject = (JSONObject) itemArg;
         Composer composer = (Composer) composerArg;
-        RoundedShape roundedShape = Dimens.rounded(16);
+        RoundedShape roundedShape = RoundedCornerShapes.rounded(16);
         Modifier clipped = ModifierUtils.clip(this.modifier, roundedShape);
         Shape rectShape = RectShape.INSTANCE;
         long cardColor = this.cardColor;
@@ -111,7 +111,7 @@ public final class AdItemContent implements QuadFunction {
         // The key hash is written only on insert or when the stored value differs, so
         // recomposition does not update the node every time.
         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKey)) {
-            ComposeRecomposer.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
+            ComposerOutlines.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
         }
         NodeSlot setModifier = NodeKeys.setModifier;
         ComposeRuntime.set(setModifier, composer, boxModifier);
@@ -144,10 +144,10 @@ public final class AdItemContent implements QuadFunction {
             ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
             ComposeRuntime.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
-                ComposeRecomposer.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
+                ComposerOutlines.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, rowNodeModifier);
-            Modifier columnModifier = PageModifiers.defaultModifier();
+            Modifier columnModifier = RowModifiers.defaultModifier();
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.columnArrangement, Alignment.columnAlignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionScope columnLocals = composer.currentLocals();
@@ -161,7 +161,7 @@ public final class AdItemContent implements QuadFunction {
             ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
             ComposeRuntime.set(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
-                ComposeRecomposer.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
+                ComposerOutlines.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, columnNodeModifier);
             // Title and text each sit in their own group, so whether they appear can change
@@ -192,7 +192,7 @@ public final class AdItemContent implements QuadFunction {
                 // text and the content color for its background.
                 TextSettings ctaStyle = ChatTheme.createTextStyle(12.5F, cardColor, true);
                 TextComponent.text(cta,
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(ModifierUtils.clip(companion, Dimens.defaultShape()),
+                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(ModifierUtils.clip(companion, RoundedCornerShapes.defaultShape()),
                         contentColor, rectShape), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctaStyle, composer, 0,
                         0, 65532);
             }

@@ -53,7 +53,7 @@ import layout.BoxMeasure;
 import layout.PageLayouts;
 import layout.PageMeasurePolicy;
 import layout.PageScope;
-import layout.PageModifiers;
+import layout.RowModifiers;
 
 import ui.ModifierFactory;
 import ui.Alignment;
@@ -62,7 +62,7 @@ import ui.BoxAlignment;
 import ui.ModifierCompanion;
 import ui.Modifier;
 
-import support.ComposeRecomposer;
+import support.ComposerOutlines;
 import activity.ActivityLauncher;
 import vector.ImageVectorDefaults;
 import vector.ImageVectorBuilder;
@@ -79,7 +79,7 @@ import kotlin.Unit;
 import functions.Supplier;
 import functions.TripleFunction;
 import kotlin.jvm.internal.Intrinsics;
-import shape.Dimens;
+import shape.RoundedCornerShapes;
 
 /**
  * Page body. It shows a card with a photo-pick button, then either an empty state or the saved
@@ -111,7 +111,7 @@ public final class StickerScreen implements TripleFunction {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier b = ModifierUtils.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), Dimens.rounded(24));
+            Modifier b = ModifierUtils.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), RoundedCornerShapes.rounded(24));
             AppColors appColors = state;
             Modifier padded = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(b, appColors.primaryGradient), 20);
             LayoutAlignment columnArrangement = Arrangements.start;
@@ -136,7 +136,7 @@ public final class StickerScreen implements TripleFunction {
             // The key hash is written only on first insertion or when it differs from the stored
             // value, which avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                ComposeRecomposer.applyKeyHash(i, composer, i, nodeSlot);
+                ComposerOutlines.applyKeyHash(i, composer, i, nodeSlot);
             }
             ComposeRuntime.set(NodeKeys.setModifier, composer, columnModifier);
 
@@ -144,7 +144,7 @@ public final class StickerScreen implements TripleFunction {
 
             TextComponent.text("پس‌زمینهٔ عکسِ آدم‌ها خودکار حذف می‌شود؛ حاشیهٔ سفید و نوشتهٔ فارسی هم اضافه کن. برای تلگرام، واتس‌اپ و روبیکا آماده است.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyleWithDefaults(13.0f, 2, ThemeColors.copy(ThemeColors.light, 0.92f), false), composer, 6, 0, 65534);
             long j = ThemeColors.light;
-            Modifier b2 = androidx.compose.foundation.a_2.b(ModifierUtils.clip(companion, Dimens.circle), j, RectShape.instance);
+            Modifier b2 = androidx.compose.foundation.a_2.b(ModifierUtils.clip(companion, RoundedCornerShapes.circle), j, RectShape.instance);
             composer.startReplaceGroup(-166060631);
             ActivityLauncher activityLauncher = pickLauncher;
             boolean h = composer.changedInstance(activityLauncher);
@@ -174,7 +174,7 @@ public final class StickerScreen implements TripleFunction {
             ComposeRuntime.set(NodeKeys.setMeasurePolicy, composer, d);
             ComposeRuntime.set(NodeKeys.setLocalMap, composer, m);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ComposeRecomposer.applyKeyHash(i2, composer, i2, nodeSlot);
+                ComposerOutlines.applyKeyHash(i2, composer, i2, nodeSlot);
             }
             ComposeRuntime.set(NodeKeys.setModifier, composer, d2);
             ImageVector obj4 = AddPhotoIcons.icon;
@@ -286,13 +286,13 @@ public final class StickerScreen implements TripleFunction {
                 ComposeRuntime.set(NodeKeys.setMeasurePolicy, composer, d5);
                 ComposeRuntime.set(NodeKeys.setLocalMap, composer, m2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                    ComposeRecomposer.applyKeyHash(i4, composer, i4, nodeSlot);
+                    ComposerOutlines.applyKeyHash(i4, composer, i4, nodeSlot);
                 }
                 ComposeRuntime.set(NodeKeys.setModifier, composer, d6);
                 // The default mask is 65532 rather than 65534 because a modifier is passed here.
                 // The weight lets the title take the free width and pushes the Telegram button to
                 // the row's end.
-                TextComponent.text("استیکرهای من", PageModifiers.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle(15.0f, appColors.content, true), composer, 6, 0, 65532);
+                TextComponent.text("استیکرهای من", RowModifiers.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.createTextStyle(15.0f, appColors.content, true), composer, 6, 0, 65532);
                 ImageVector a = TelegramIcons.getIcon();
                 composer.startReplaceGroup(-166038840);
                 NavController navController = telegramLauncher;
@@ -347,7 +347,7 @@ public final class StickerScreen implements TripleFunction {
                     ComposeRuntime.set(NodeKeys.setLocalMap, composer, m3);
                     NodeSlot nodeSlot2 = NodeKeys.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                        ComposeRecomposer.applyKeyHash(i5, composer, i5, nodeSlot2);
+                        ComposerOutlines.applyKeyHash(i5, composer, i5, nodeSlot2);
                     }
                     ComposeRuntime.set(NodeKeys.setModifier, composer, d8);
                     composer.startReplaceGroup(2042105735);
@@ -368,7 +368,7 @@ public final class StickerScreen implements TripleFunction {
                         }
                         Bitmap bitmap = (Bitmap) H3;
                         composer.end(false);
-                        Modifier b3 = ModifierUtils.clip(androidx.compose.foundation.layout.a_2.b(PageModifiers.weight(), 1.0f), Dimens.rounded(16));
+                        Modifier b3 = ModifierUtils.clip(androidx.compose.foundation.layout.a_2.b(RowModifiers.weight(), 1.0f), RoundedCornerShapes.rounded(16));
                         composer.startReplaceGroup(-651598778);
                         // The non-short-circuit | makes both changedInstance checks run on every
                         // pass, so the composer reads the same slots each time.
@@ -398,7 +398,7 @@ public final class StickerScreen implements TripleFunction {
                         ComposeRuntime.set(NodeKeys.setLocalMap, composer, m4);
                         NodeSlot nodeSlot3 = NodeKeys.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                            ComposeRecomposer.applyKeyHash(i6, composer, i6, nodeSlot3);
+                            ComposerOutlines.applyKeyHash(i6, composer, i6, nodeSlot3);
                         }
                         ComposeRuntime.set(NodeKeys.setModifier, composer, d9);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -428,7 +428,7 @@ public final class StickerScreen implements TripleFunction {
                     // Fill the remaining cells of a short row
                     int missing = 3 - row.size();
                     for (int k = 0; k < missing; k++) {
-                        SpacerComposable.spacer(composer, PageModifiers.weight());
+                        SpacerComposable.spacer(composer, RowModifiers.weight());
                     }
                     composer.end(false);
                     composer.end(true);

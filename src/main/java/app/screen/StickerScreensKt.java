@@ -37,7 +37,7 @@ import kotlin.text.StringsKt;
 
 import X0.FontResources;
 
-import b.ComposeRecomposer;
+import b.ComposerOutlines;
 
 import c.ActivityLauncher;
 
@@ -353,21 +353,21 @@ public abstract class StickerScreensKt {
             }
             // The eight cells below are remembered by position, so their order must stay fixed or
             // a cell would come back as the wrong type.
-            Object obj = ComposeRecomposer.endAndRemember(composer, false, 387829225);
+            Object obj = ComposerOutlines.endAndRemember(composer, false, 387829225);
             if (obj == empty) {
                 obj = ComposeRuntime.mutableStateOf(null, ComposerSentinel.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(obj);
             }
             // The cut-out bitmap, handed to BitmapLoadEffect and used below as the sticker source.
             MutableStateCell mutableStateCell = (MutableStateCell) obj;
-            Object obj_3 = ComposeRecomposer.endAndRemember(composer, false, 387831104);
+            Object obj_3 = ComposerOutlines.endAndRemember(composer, false, 387831104);
             if (obj_3 == empty) {
                 obj_3 = ComposeRuntime.mutableStateOf(Boolean.TRUE, ComposerSentinel.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(obj_3);
             }
             // While this is true, no sticker is rendered and null is remembered.
             MutableStateCell mutableStateCell2 = (MutableStateCell) obj_3;
-            Object obj_4 = ComposeRecomposer.endAndRemember(composer, false, 387832832);
+            Object obj_4 = ComposerOutlines.endAndRemember(composer, false, 387832832);
             if (obj_4 == empty) {
                 obj_4 = ComposeRuntime.mutableStateOf(Boolean.TRUE, ComposerSentinel.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(obj_4);
@@ -375,35 +375,35 @@ public abstract class StickerScreensKt {
             // When true and a cut-out exists, the cut-out is used; otherwise the sticker uses a
             // rounded square crop of the picked image.
             MutableStateCell mutableStateCell3 = (MutableStateCell) obj_4;
-            Object obj_5 = ComposeRecomposer.endAndRemember(composer, false, 387834500);
+            Object obj_5 = ComposerOutlines.endAndRemember(composer, false, 387834500);
             if (obj_5 == empty) {
                 obj_5 = ComposeRuntime.mutableFloatStateOf(10.0f);
                 composer.updateRememberedValue(obj_5);
             }
             // The outline width in pixels; 0 or less draws no outline.
             FloatStateCell floatStateCell = (FloatStateCell) obj_5;
-            Object obj_6 = ComposeRecomposer.endAndRemember(composer, false, 387836222);
+            Object obj_6 = ComposerOutlines.endAndRemember(composer, false, 387836222);
             if (obj_6 == empty) {
                 obj_6 = ComposeRuntime.mutableStateOf("", ComposerSentinel.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(obj_6);
             }
             // The caption text; a blank caption reserves no space.
             MutableStateCell mutableStateCell4 = (MutableStateCell) obj_6;
-            Object obj_7 = ComposeRecomposer.endAndRemember(composer, false, 387837809);
+            Object obj_7 = ComposerOutlines.endAndRemember(composer, false, 387837809);
             if (obj_7 == empty) {
                 obj_7 = ComposeRuntime.mutableIntStateOf(-15656921);
                 composer.updateRememberedValue(obj_7);
             }
             // The caption fill color.
             IntStateCell intStateCell = (IntStateCell) obj_7;
-            Object obj_8 = ComposeRecomposer.endAndRemember(composer, false, 387839905);
+            Object obj_8 = ComposerOutlines.endAndRemember(composer, false, 387839905);
             if (obj_8 == empty) {
                 obj_8 = ComposeRuntime.mutableStateOf(Boolean.FALSE, ComposerSentinel.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(obj_8);
             }
             // When true the caption goes above the image; when false it goes below.
             MutableStateCell mutableStateCell5 = (MutableStateCell) obj_8;
-            Object obj_9 = ComposeRecomposer.endAndRemember(composer, false, 387841569);
+            Object obj_9 = ComposerOutlines.endAndRemember(composer, false, 387841569);
             if (obj_9 == empty) {
                 obj_9 = ComposeRuntime.mutableStateOf(Boolean.FALSE, ComposerSentinel.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(obj_9);
