@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 /**
  * The app's backend (base URL R.string.backend_url): call() makes one request and, as a suspend lambda, an
- * instance makes its request off the main thread and hands the outcome (the answer, or an kotlin.Result.Failure) to
+ * instance makes its request off the main thread and hands the outcome (the answer, or a kotlin.Result.Failure) to
  * onResult back on the dispatcher of the coroutine that runs it. The install id sent with every request tells
  * this user's support requests apart.
  */
@@ -74,7 +74,7 @@ public final class BackendClient extends SuspendLambda implements Function2 {
     /**
      * One blocking request: path is relative to the base URL or a full URL; a body is sent as JSON. Answers the
      * JSON object, or with maxPx > 0 the image decoded to at most about maxPx a side; a failure (no connection,
-     * an error status, a bad answer) is answered as an kotlin.Result.Failure.
+     * an error status, a bad answer) is answered as a kotlin.Result.Failure.
      */
     public static Object call(String method, String path, Map<String, Object> body, int maxPx) {
         try {
