@@ -55,7 +55,7 @@ public abstract class ContinuationImpl implements B3.Continuation, continuation.
                     return;
                 }
             } catch (Throwable t) {
-                outcome = new kotlin.Result.Failure(t);
+                outcome = kotlin.ResultKt.createFailure(t);
             }
             if (frame.completion instanceof ContinuationImpl) {
                 frame = (ContinuationImpl) frame.completion;

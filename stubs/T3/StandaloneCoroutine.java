@@ -22,7 +22,7 @@ public final class StandaloneCoroutine extends Y3.c_2 implements B3.Continuation
             try {
                 result = block.h(this, this);
             } catch (Throwable t) {
-                result = new kotlin.Result.Failure(t);
+                result = kotlin.ResultKt.createFailure(t);
             }
             if (result != D3.ContinuationImpl.COROUTINE_SUSPENDED) {
                 resumeWith(result);

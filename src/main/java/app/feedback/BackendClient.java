@@ -117,7 +117,7 @@ public final class BackendClient extends SuspendLambda implements Function2 {
             }
             return bitmap;
         } catch (Exception e) {
-            return new kotlin.Result.Failure(e);
+            return kotlin.ResultKt.createFailure(e);
         }
     }
 

@@ -75,7 +75,7 @@ public final class SubmitFeedbackCoroutine extends SuspendLambda implements Func
             try (InputStream in = AppContextProvider.appContext().getContentResolver().openInputStream(Uri.parse(screenshot))) {
                 body.put("image", Base64.encodeToString(BackendClient.readAll(in), Base64.NO_WRAP));
             } catch (Exception e) {
-                return new kotlin.Result.Failure(e);
+                return kotlin.ResultKt.createFailure(e);
             }
         }
         return BackendClient.call("POST", "tickets", body, 0);

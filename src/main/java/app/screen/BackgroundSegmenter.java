@@ -45,7 +45,7 @@ public final class BackgroundSegmenter {
                     try {
                         mask = new MaskBuffer(bitmap);
                     } catch (Throwable t) {
-                        mask = new kotlin.Result.Failure(t);
+                        mask = kotlin.ResultKt.createFailure(t);
                     }
                     suspended.resumeWith(mask);
                 });
@@ -66,7 +66,7 @@ public final class BackgroundSegmenter {
                         cutout = new MaskToBitmapLambda(mask, original, null)
                                 .h(CoroutineScopes.scopeOf(DispatcherProvider.defaultDispatcher), suspended);
                     } catch (Throwable t) {
-                        cutout = new kotlin.Result.Failure(t);
+                        cutout = kotlin.ResultKt.createFailure(t);
                     }
                     suspended.resumeWith(cutout);
                 });
